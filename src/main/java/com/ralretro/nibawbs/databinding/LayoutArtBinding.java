@@ -1,0 +1,291 @@
+package com.ralretro.nibawbs.databinding;
+
+import android.view.LayoutInflater;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.Button;
+import android.widget.ImageButton;
+import android.widget.ImageView;
+import android.widget.ScrollView;
+import android.widget.TextView;
+
+import androidx.annotation.NonNull;
+import androidx.annotation.Nullable;
+import androidx.appcompat.widget.Toolbar;
+import androidx.cardview.widget.CardView;
+import androidx.constraintlayout.widget.ConstraintLayout;
+import androidx.viewbinding.ViewBinding;
+import androidx.viewbinding.ViewBindings;
+
+import com.ralretro.nibawbs.R;
+
+/**
+ * Typed handles to every view in R.layout.layout_art that has an id. All are required, so an
+ * instance exists only after every lookup in bind has succeeded.
+ */
+public final class LayoutArtBinding implements ViewBinding {
+  /**
+   * Top-level view of the layout. bind casts it to ConstraintLayout, so the layout's root element
+   * must be that type.
+   */
+  @NonNull
+  private final ConstraintLayout rootView;
+
+  @NonNull
+  public final ConstraintLayout CLayout;
+
+  @NonNull
+  public final ImageButton IVArticleTranslationIcon;
+
+  @NonNull
+  public final ScrollView ScrollView;
+
+  @NonNull
+  public final TextView backText;
+
+  @NonNull
+  public final ImageView backclik;
+
+  @NonNull
+  public final ImageButton btFav;
+
+  @NonNull
+  public final ImageButton btNext;
+
+  @NonNull
+  public final ImageButton btPrev;
+
+  @NonNull
+  public final ImageButton btShare;
+
+  @NonNull
+  public final Button btShow;
+
+  @NonNull
+  public final CardView cardView2;
+
+  @NonNull
+  public final ImageView homeclick;
+
+  @NonNull
+  public final TextView textArtTitle;
+
+  @NonNull
+  public final Toolbar toolbar2;
+
+  @NonNull
+  public final TextView txt;
+
+  @NonNull
+  public final TextView txt2;
+
+  @NonNull
+  public final TextView txtTitel;
+
+  @NonNull
+  public final TextView txtname;
+
+  @NonNull
+  public final View view;
+
+  /**
+   * Private, so every instance comes from bind, which has already rejected any null child.
+   */
+  private LayoutArtBinding(@NonNull ConstraintLayout rootView,
+      @NonNull ConstraintLayout CLayout, @NonNull ImageButton IVArticleTranslationIcon,
+      @NonNull ScrollView ScrollView, @NonNull TextView backText, @NonNull ImageView backclik,
+      @NonNull ImageButton btFav, @NonNull ImageButton btNext, @NonNull ImageButton btPrev,
+      @NonNull ImageButton btShare, @NonNull Button btShow, @NonNull CardView cardView2,
+      @NonNull ImageView homeclick, @NonNull TextView textArtTitle, @NonNull Toolbar toolbar2,
+      @NonNull TextView txt, @NonNull TextView txt2, @NonNull TextView txtTitel,
+      @NonNull TextView txtname, @NonNull View view) {
+    this.rootView = rootView;
+    this.CLayout = CLayout;
+    this.IVArticleTranslationIcon = IVArticleTranslationIcon;
+    this.ScrollView = ScrollView;
+    this.backText = backText;
+    this.backclik = backclik;
+    this.btFav = btFav;
+    this.btNext = btNext;
+    this.btPrev = btPrev;
+    this.btShare = btShare;
+    this.btShow = btShow;
+    this.cardView2 = cardView2;
+    this.homeclick = homeclick;
+    this.textArtTitle = textArtTitle;
+    this.toolbar2 = toolbar2;
+    this.txt = txt;
+    this.txt2 = txt2;
+    this.txtTitel = txtTitel;
+    this.txtname = txtname;
+    this.view = view;
+  }
+
+  @Override
+  @NonNull
+  public ConstraintLayout getRoot() {
+    return rootView;
+  }
+
+  /**
+   * Inflates with no parent, so the root gets no LayoutParams from a container and is not attached
+   * anywhere.
+   */
+  @NonNull
+  public static LayoutArtBinding inflate(@NonNull LayoutInflater inflater) {
+    return inflate(inflater, null, false);
+  }
+
+  /**
+   * parent may be null only when attachToParent is false. With true and a null parent, addView
+   * throws NullPointerException.
+   */
+  @NonNull
+  public static LayoutArtBinding inflate(@NonNull LayoutInflater inflater, @Nullable ViewGroup parent,
+      boolean attachToParent) {
+    // Always passes false and attaches by hand below. Passing parent still lets the inflater build
+    // LayoutParams for the root from the parent's type.
+    View root = inflater.inflate(R.layout.layout_art, parent, false);
+    if (attachToParent) {
+      parent.addView(root);
+    }
+    return bind(root);
+  }
+
+  /**
+   * Accepts any view already inflated from layout_art, for example one set as an Activity's
+   * content. Each id is searched for under rootView.
+   */
+  @NonNull
+  public static LayoutArtBinding bind(@NonNull View rootView) {
+    // On the first missing child view, break out and report its resource name.
+    int id;
+    // Lookups run in field order. When several views are absent, only the first one in this order
+    // is named in the exception.
+    missingId: {
+      id = R.id.CLayout;
+      ConstraintLayout CLayout = ViewBindings.findChildViewById(rootView, id);
+      if (CLayout == null) {
+        break missingId;
+      }
+
+      id = R.id.IV_ArticleTranslationIcon;
+      ImageButton IVArticleTranslationIcon = ViewBindings.findChildViewById(rootView, id);
+      if (IVArticleTranslationIcon == null) {
+        break missingId;
+      }
+
+      id = R.id.ScrollView;
+      ScrollView ScrollView = ViewBindings.findChildViewById(rootView, id);
+      if (ScrollView == null) {
+        break missingId;
+      }
+
+      id = R.id.backText;
+      TextView backText = ViewBindings.findChildViewById(rootView, id);
+      if (backText == null) {
+        break missingId;
+      }
+
+      id = R.id.backclik;
+      ImageView backclik = ViewBindings.findChildViewById(rootView, id);
+      if (backclik == null) {
+        break missingId;
+      }
+
+      id = R.id.bt_fav;
+      ImageButton btFav = ViewBindings.findChildViewById(rootView, id);
+      if (btFav == null) {
+        break missingId;
+      }
+
+      id = R.id.bt_next;
+      ImageButton btNext = ViewBindings.findChildViewById(rootView, id);
+      if (btNext == null) {
+        break missingId;
+      }
+
+      id = R.id.bt_prev;
+      ImageButton btPrev = ViewBindings.findChildViewById(rootView, id);
+      if (btPrev == null) {
+        break missingId;
+      }
+
+      id = R.id.bt_share;
+      ImageButton btShare = ViewBindings.findChildViewById(rootView, id);
+      if (btShare == null) {
+        break missingId;
+      }
+
+      id = R.id.bt_show;
+      Button btShow = ViewBindings.findChildViewById(rootView, id);
+      if (btShow == null) {
+        break missingId;
+      }
+
+      id = R.id.cardView2;
+      CardView cardView2 = ViewBindings.findChildViewById(rootView, id);
+      if (cardView2 == null) {
+        break missingId;
+      }
+
+      id = R.id.homeclick;
+      ImageView homeclick = ViewBindings.findChildViewById(rootView, id);
+      if (homeclick == null) {
+        break missingId;
+      }
+
+      id = R.id.textArtTitle;
+      TextView textArtTitle = ViewBindings.findChildViewById(rootView, id);
+      if (textArtTitle == null) {
+        break missingId;
+      }
+
+      id = R.id.toolbar2;
+      Toolbar toolbar2 = ViewBindings.findChildViewById(rootView, id);
+      if (toolbar2 == null) {
+        break missingId;
+      }
+
+      id = R.id.txt;
+      TextView txt = ViewBindings.findChildViewById(rootView, id);
+      if (txt == null) {
+        break missingId;
+      }
+
+      id = R.id.txt2;
+      TextView txt2 = ViewBindings.findChildViewById(rootView, id);
+      if (txt2 == null) {
+        break missingId;
+      }
+
+      id = R.id.txtTitel;
+      TextView txtTitel = ViewBindings.findChildViewById(rootView, id);
+      if (txtTitel == null) {
+        break missingId;
+      }
+
+      id = R.id.txtname;
+      TextView txtname = ViewBindings.findChildViewById(rootView, id);
+      if (txtname == null) {
+        break missingId;
+      }
+
+      id = R.id.view;
+      View view = ViewBindings.findChildViewById(rootView, id);
+      if (view == null) {
+        break missingId;
+      }
+
+      // Unchecked cast. A root that is not a ConstraintLayout fails here with ClassCastException
+      // instead of the missing-view message.
+      return new LayoutArtBinding((ConstraintLayout) rootView, CLayout, IVArticleTranslationIcon,
+          ScrollView, backText, backclik, btFav, btNext, btPrev, btShare, btShow, cardView2,
+          homeclick, textArtTitle, toolbar2, txt, txt2, txtTitel, txtname, view);
+    }
+    // id still holds the lookup that failed, so the message carries that view's full resource
+    // name.
+    String missingId = rootView.getResources().getResourceName(id);
+    throw new NullPointerException("Missing required view with ID: ".concat(missingId));
+  }
+}

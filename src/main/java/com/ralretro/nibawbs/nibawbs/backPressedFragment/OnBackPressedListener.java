@@ -1,0 +1,5 @@
+package com.ralretro.nibawbs.nibawbs.backPressedFragment;
+
+public interface OnBackPressedListener {
+        public void doBack();
+    }
