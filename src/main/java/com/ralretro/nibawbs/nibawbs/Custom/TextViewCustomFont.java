@@ -2,6 +2,7 @@ package com.ralretro.nibawbs.nibawbs.Custom;
 
 import android.content.Context;
 import android.content.res.TypedArray;
+import android.graphics.Typeface;
 import android.util.AttributeSet;
 
 import androidx.appcompat.widget.AppCompatTextView;
@@ -33,6 +34,8 @@ public class TextViewCustomFont extends AppCompatTextView {
                 break;
         }
         customFont = getResources().getString(fontRes);
+        setTypeface(Typeface.createFromAsset(context.getAssets(), customFont + ".ttf"));
+        typedArray.recycle();
     }
 
     public TextViewCustomFont(final Context context, final AttributeSet attrs, final int defStyleAttr) {

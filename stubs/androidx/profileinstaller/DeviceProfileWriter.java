@@ -1,0 +1,16 @@
+// Stand-in: the served androidx.profileinstaller has no DeviceProfileWriter.a(...); this holds just
+// what androidx.profileinstaller.a_2 calls: the writer reports a result to its callback.
+package androidx.profileinstaller;
+
+public final class DeviceProfileWriter {
+    private final ProfileInstaller.DiagnosticsCallback callback;
+
+    public DeviceProfileWriter(ProfileInstaller.DiagnosticsCallback callback) {
+        this.callback = callback;
+    }
+
+    /** Reports a result through the writer's callback. */
+    public static void a(DeviceProfileWriter writer, int code, Object data) {
+        ProfileInstaller.a(writer.callback, code, data);
+    }
+}

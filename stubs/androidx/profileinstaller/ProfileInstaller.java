@@ -1,0 +1,22 @@
+// Stand-in: the served androidx.profileinstaller has no members a(...) and b(...); this holds just
+// the ones androidx.profileinstaller.a_2 calls, each handing the code and data to the callback.
+package androidx.profileinstaller;
+
+public final class ProfileInstaller {
+
+    public interface DiagnosticsCallback {
+        void onDiagnosticReceived(int code, Object data);
+
+        void onResultReceived(int code, Object data);
+    }
+
+    /** Reports a result. */
+    public static void a(DiagnosticsCallback callback, int code, Object data) {
+        callback.onResultReceived(code, data);
+    }
+
+    /** Reports a diagnostic. */
+    public static void b(DiagnosticsCallback callback, int code, Object data) {
+        callback.onDiagnosticReceived(code, data);
+    }
+}
