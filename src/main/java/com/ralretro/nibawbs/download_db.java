@@ -29,6 +29,7 @@ import androidx.core.content.ContextCompat;
 
 import archive.Unzipper;
 
+import com.ralretro.nibawbs.DataBaseManger.Var;
 import com.ralretro.nibawbs.util.Util;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -124,7 +125,7 @@ public class download_db extends AppCompatActivity {
                     .build();
             
             Request request = new Request.Builder()
-                    .url("https://downloads.example/niba.zip")
+                    .url(Var.ServerUrl + "niba.zip")
                     .addHeader("User-Agent", "NibaApp/1.16")
                     .addHeader("Accept", "*/*")
                     .addHeader("Connection", "keep-alive")

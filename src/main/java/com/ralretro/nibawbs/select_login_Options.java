@@ -51,6 +51,7 @@ import app.dialog.ArrowDialog;
 
 import com.daimajia.numberprogressbar.NumberProgressBar;
 import com.ralretro.nibawbs.DataBaseManger.DatabaseHelper;
+import com.ralretro.nibawbs.DataBaseManger.Var;
 import com.ralretro.nibawbs.nibawbs.ui.website;
 import com.ralretro.nibawbs.util.AnimatorUtils;
 import com.ralretro.nibawbs.util.Util;
@@ -64,7 +65,7 @@ import java.io.OutputStream;
 import java.net.HttpURLConnection;
 import java.net.URL;
 
-import zip.ZipUtils;
+import archive.Unzipper;
 
 public class select_login_Options extends AppCompatActivity {
     String fileN = null;
@@ -76,7 +77,7 @@ public class select_login_Options extends AppCompatActivity {
     boolean result;
     private NumberProgressBar bnp;
     DatabaseHelper db;
-    String urlString = "https://downloads.example/00";
+    String urlString = Var.ServerUrl + "00";
     private WebView webx;
 
     private long downloadID;
@@ -273,7 +274,7 @@ public class select_login_Options extends AppCompatActivity {
                     }
                 }
 
-                String path = Environment.getDataDirectory() + "/data/com.ralretro.nibawbs/databases";
+                String path = getFilesDir() + "/databases";
 
                 File dir = new File(path);
                 // Every entry directly under databases is deleted before the new download starts.
@@ -329,7 +330,7 @@ public class select_login_Options extends AppCompatActivity {
     }
 
     public void checkFolder() {        ///check if folder is exist or not exist , if not exist will create
-        String path = Environment.getDataDirectory() + "/data/com.ralretro.nibawbs/databases";
+        String path = getFilesDir() + "/databases";
         File dir = new File(path);
         if (!dir.exists()) {
             // mkdir creates only the last folder, so the parent path must already exist.
@@ -535,9 +536,9 @@ public class select_login_Options extends AppCompatActivity {
                     txt_site.setOnClickListener(new View.OnClickListener() {
                         @Override
                         public void onClick(View v) {
-                            Intent i = new Intent(select_login_Options.this, WebViewActivity.class);
-                            // WebViewActivity reads the address from the "stringURL" extra. bt_doc
-                            // passes the same key to website, and bt_show_site passes none.
+                            Intent i = new Intent(select_login_Options.this, website.class);
+                            // website reads the address from the "stringURL" extra, as bt_doc
+                            // passes it; bt_show_site passes none.
                             i.putExtra("stringURL", "https://app-maker.example/");
                             startActivity(i);
 
@@ -667,10 +668,10 @@ public class select_login_Options extends AppCompatActivity {
     public void showWarrning(String msg) {
         ArrowDialog dialog = new ArrowDialog(select_login_Options.this);
         dialog.type = 4;
-        dialog.withAnim = true;
+        dialog.useAnimation = true;
 
-        dialog.title = msg;
-        dialog.content = "";
+        dialog.titleText = msg;
+        dialog.messageText = "";
 
         ArrowDialog.DialogClickCallback dialogClickCallback;
         dialogClickCallback = new ArrowDialog.DialogClickCallback() {
@@ -681,7 +682,7 @@ public class select_login_Options extends AppCompatActivity {
             }
         };
 
-        dialog.text = "شكرا";
+        dialog.buttonText = "شكرا";
         dialog.clickListener = dialogClickCallback;
         dialog.show();
 
@@ -734,11 +735,11 @@ public class select_login_Options extends AppCompatActivity {
 
                 // download the file
                 input = connection.getInputStream();
-                fileN = "raw/niba.zip";
-                fileDirectory = Environment.getDataDirectory() + "/data/com.ralretro.nibawbs/databases";
+                fileN = "niba.zip";
+                fileDirectory = getFilesDir() + "/databases";
 
-                // The file goes into the raw subfolder under databases. If that folder doesn't
-                // exist, FileOutputStream throws and the message comes back as the error result.
+                // The file goes into the databases folder. If that folder doesn't exist,
+                // FileOutputStream throws and the message comes back as the error result.
                 File file = new File(fileDirectory, fileN);
                 output = new FileOutputStream(file);
 
@@ -788,10 +789,10 @@ public class select_login_Options extends AppCompatActivity {
                 Toast.makeText(context, "Download error: " + result, Toast.LENGTH_LONG).show();
             else {
                 String with = ".zip";
-                String zipFilename = Environment.getDataDirectory() + "/data/com.ralretro.nibawbs/databases/" + "00" + with;
+                String zipFilename = getFilesDir() + "/databases/" + "niba" + with;
                 // Unzipping runs on the main thread, before Filldata loads the tables and opens
                 // HomeActivity.
-                ZipUtils.unzip(zipFilename, Environment.getDataDirectory() + "/data/com.ralretro.nibawbs/databases");
+                Unzipper.unzip(zipFilename, getFilesDir() + "/databases");
                 Filldata fillSearchdata = new Filldata();
                 fillSearchdata.execute();
 

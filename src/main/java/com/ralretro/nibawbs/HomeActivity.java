@@ -1,0 +1,21 @@
+package com.ralretro.nibawbs;
+
+import android.os.Bundle;
+
+import androidx.appcompat.app.AppCompatActivity;
+
+import com.ralretro.nibawbs.databinding.ActivityHomeBinding;
+
+/**
+ * The hub: each control of activity_home opens the screen whose name it carries.
+ */
+public class HomeActivity extends AppCompatActivity {
+    ActivityHomeBinding binding;
+
+    @Override
+    public void onCreate(Bundle savedInstanceState) {
+        super.onCreate(savedInstanceState);
+        binding = ActivityHomeBinding.inflate(getLayoutInflater());
+        setContentView(binding.getRoot());
+    }
+}

@@ -1,0 +1,11 @@
+package com.ralretro.nibawbs.nibawbs.ui;
+
+import android.content.Context;
+
+public class Net {
+    public static class InternetConnection {
+        public static boolean checkConnection(Context context) {
+            return NetworkUtil.getConnectivityStatusString(context) != NetworkUtil.TYPE_NOT_CONNECTED;
+        }
+    }
+}

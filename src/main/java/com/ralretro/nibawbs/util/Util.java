@@ -1,0 +1,40 @@
+package com.ralretro.nibawbs.util;
+
+import android.content.Context;
+import android.content.Intent;
+import android.content.res.Configuration;
+import android.graphics.Typeface;
+import android.widget.TextView;
+
+import java.util.Locale;
+
+public class Util {
+    /** The login token, user and password the site gave; empty when nobody is logged in. */
+    public static String DevicTokenn = "";
+    public static String username = "";
+    public static String Password = "";
+
+    /** Shows the screen's texts in Arabic, right to left. */
+    public static void setLocaleAr(Context context) {
+        Locale locale = new Locale("ar");
+        Locale.setDefault(locale);
+        Configuration config = context.getResources().getConfiguration();
+        config.setLocale(locale);
+        context.getResources().updateConfiguration(config, context.getResources().getDisplayMetrics());
+    }
+
+    public static void setViewsTypeface(Context context, TextView view) {
+        view.setTypeface(Typeface.createFromAsset(context.getAssets(), "ng4asans_regular.TTF"));
+    }
+
+    public static void openActivity(Context context, Class<?> activity) {
+        context.startActivity(new Intent(context, activity));
+    }
+
+    public static void shareText(Context context, TextView view) {
+        Intent share = new Intent(Intent.ACTION_SEND);
+        share.setType("text/plain");
+        share.putExtra(Intent.EXTRA_TEXT, view.getText().toString());
+        context.startActivity(Intent.createChooser(share, null));
+    }
+}
