@@ -68,7 +68,7 @@ public class PublisherServer extends Dispatcher {
         return new MockResponse().setResponseCode(404);
     }
 
-    public void shutdown() throws IOException {
+    public void stop() throws IOException {
         http.shutdown();
         db.close();
     }
