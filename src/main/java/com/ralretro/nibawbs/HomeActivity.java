@@ -1,5 +1,6 @@
 package com.ralretro.nibawbs;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
@@ -17,5 +18,7 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // "update": the options screen's download dialog fetches the data again
+        binding.updateNew.setOnClickListener(v -> startActivity(new Intent(this, select_login_Options.class).putExtra("ShowDownloadDB", true)));
     }
 }

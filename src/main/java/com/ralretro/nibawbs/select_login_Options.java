@@ -547,6 +547,7 @@ public class select_login_Options extends AppCompatActivity {
             }
 
             initView();///call init View
+            if (getIntent().getBooleanExtra("ShowDownloadDB", false)) ShowDownloadDB();
 
             GetWebTokeen();//// get token from local preferences and push it to public static
             ////////////////////////////////////deal with show data in apps directly button
