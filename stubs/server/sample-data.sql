@@ -1,3 +1,14 @@
 INSERT INTO tash (id, mda, data, sub_info, url) VALUES (1, 'المادة 1', 'تسري أحكام هذا القانون على جميع الدعاوى الجنائية', 'قانون الإجراءات الجنائية', 'https://m.app.example/Tash/1');
 INSERT INTO tash (id, mda, data, sub_info, url) VALUES (2, 'المادة 2', 'لا يجوز رفع الدعوى الجنائية إلا من النيابة العامة', 'قانون الإجراءات الجنائية', 'https://m.app.example/Tash/2');
 INSERT INTO tash (id, mda, data, sub_info, url) VALUES (3, 'المادة 1', 'يسري القانون المدني على المعاملات', 'القانون المدني', 'https://m.app.example/Tash/3');
+INSERT INTO notifications (id, date, title, body, read) VALUES (1, '3/5/2020 12:00:00 AM', 'تحديث قاعدة البيانات', 'أضيفت أحكام محكمة النقض لعام 2020', 0);
+INSERT INTO notifications (id, date, title, body, read) VALUES (2, '4/1/2021 12:00:00 AM', 'تعليمات جديدة', 'صدرت تعليمات النيابة العامة الجديدة', 1);
+INSERT INTO notifications (id, date, title, body, read) VALUES (12, '6/9/2022 12:00:00 AM', 'موضوعات جديدة', 'أضيفت موضوعات إلى الأحكام', 0);
+INSERT INTO topics (id, name, court, text) VALUES (1, 'الدفوع الجنائية', 'نقض جنائي', 'الدفوع التي يبديها المتهم أمام المحكمة');
+INSERT INTO topics (id, name, court, text) VALUES (2, 'الإثبات', 'نقض مدني', 'طرق الإثبات في المواد المدنية');
+INSERT INTO ahkam (id, title, text, url, court, year, topic_id) VALUES (1, 'الطعن رقم 120 لسنة 2018', 'الدفع ببطلان القبض دفع جوهري', 'https://m.app.example/Ahkam/1', 'نقض جنائي', 2018, 1);
+INSERT INTO ahkam (id, title, text, url, court, year, topic_id) VALUES (2, 'الطعن رقم 45 لسنة 2021', 'الكتابة دليل الإثبات في العقود', 'https://m.app.example/Ahkam/2', 'نقض مدني', 2021, 2);
+INSERT INTO ahkam (id, title, text, url, court, year, topic_id) VALUES (3, 'الطعن رقم 77 لسنة 2020', 'الدفع بانقضاء الدعوى الجنائية بمضي المدة', 'https://m.app.example/Ahkam/3', 'نقض جنائي', 2020, 1);
+INSERT INTO ahkam (id, title, text, url, court, year, topic_id) VALUES (4, 'الطعن رقم 9 لسنة 2019', 'البيع لا يثبت إلا بالكتابة', 'https://m.app.example/Ahkam/4', 'نقض جنائي', 2019, 2);
+INSERT INTO qiod (id, title, url) VALUES (1, 'قيد ووصف جنح', 'https://m.app.example/Qioad/1.pdf');
+INSERT INTO qiod (id, title, url) VALUES (2, 'قيد ووصف جنايات', 'https://m.app.example/Qioad/2.pdf');

@@ -167,7 +167,7 @@ public class GetNotificationsActivity extends AppCompatActivity {
                 }
              // The read flag is written to the database from the background thread, so the list's
              // read and unread icons change only after the list is reloaded from the database.
-             db.UpdateReadMEssage(Master_Array.get(lstindx).getItem1());
+             db.UpdateReadMEssage(notify_disc.ArrayTXt.get(lstindx).getItem1());
 
             } catch (Exception ex) {
                 a_2.v(ex, getApplicationContext(), 0);

@@ -31,6 +31,10 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     @Override
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS tash (id INTEGER PRIMARY KEY, mda TEXT, data TEXT, sub_info TEXT, url TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS notifications (id INTEGER PRIMARY KEY, date TEXT, title TEXT, body TEXT, read INTEGER DEFAULT 0)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS ahkam (id INTEGER PRIMARY KEY, title TEXT, text TEXT, url TEXT, court TEXT, year INTEGER, topic_id INTEGER)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS topics (id INTEGER PRIMARY KEY, name TEXT, court TEXT, text TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS qiod (id INTEGER PRIMARY KEY, title TEXT, url TEXT)");
     }
 
     @Override
@@ -56,5 +60,83 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             }
         }
         ImportTash = rows;
+    }
+
+    // The reading screens: notifications, rulings (ahkam), their topics and the decisions (qiod).
+
+    /** The notifications, newest first: item1 id, item2 date, item3 title, item4 body, item5 "1" once read. */
+    public ArrayList<Master_Stract> GetlocalNotification() {
+        return rows("SELECT id, date, title, body, read FROM notifications ORDER BY id DESC");
+    }
+
+    public void UpdateReadMEssage(String id) {
+        getWritableDatabase().execSQL("UPDATE notifications SET read = 1 WHERE id = ?", new Object[]{id});
+    }
+
+    /** Every ruling: item1 title, item2 text, item3 url, as the ahkam lists and textViewahkam read them. */
+    public ArrayList<Master_Stract> getAhkam() {
+        return rows("SELECT title, text, url FROM ahkam ORDER BY id");
+    }
+
+    /** The rulings as getAhkam gives them, newest year first. */
+    public ArrayList<Master_Stract> getAhkamByYear() {
+        return rows("SELECT title, text, url FROM ahkam ORDER BY year DESC, id");
+    }
+
+    /** The rulings of one topic (a topics row's item2 court and item8 id), as getAhkam gives them. */
+    public ArrayList<Master_Stract> getahkamBytopic(String court, String topicId) {
+        return rows("SELECT title, text, url FROM ahkam WHERE court = ? AND topic_id = ? ORDER BY id", court, topicId);
+    }
+
+    /** The topics fregment_two lists: item1 name, item2 court, item3 text, item8 id. */
+    public ArrayList<Master_Stract> getTopics() {
+        return rows("SELECT name, court, text, '', '', '', '', id FROM topics ORDER BY id");
+    }
+
+    /** The decisions ListQioadpdf lists: item1 title, item2 the address of the document. */
+    public ArrayList<Master_Stract> getQiod() {
+        return rows("SELECT title, url FROM qiod ORDER BY id");
+    }
+
+    /** The keys of an English keyboard layout and the Arabic letters the same keys type ('b' types two). */
+    private static final String ENGLISH_KEYS = "qwertyuiop[]asdfghjkl;'zxcvnm,./`";
+    private static final String ARABIC_KEYS = "ضصثقفغعهخحجدشسيبلاتنمكطئءؤرىةوزظذ";
+
+    /**
+     * The search text as the Arabic letters its keys type, for text typed on an English keyboard
+     * layout; the literal "" when it holds none of those keys, which the list filters compare with !=.
+     */
+    public String Converten(String text) {
+        StringBuilder arabic = new StringBuilder();
+        boolean converted = false;
+        for (char c : text.toCharArray()) {
+            char key = Character.toLowerCase(c);
+            int at = ENGLISH_KEYS.indexOf(key);
+            if (key == 'b') {
+                arabic.append("لا");
+            } else if (at >= 0) {
+                arabic.append(ARABIC_KEYS.charAt(at));
+            } else {
+                arabic.append(c);
+                continue;
+            }
+            converted = true;
+        }
+        return converted ? arabic.toString() : "";
+    }
+
+    /** The rows sql finds, its columns in order from item1; the items past its last column are "". */
+    private ArrayList<Master_Stract> rows(String sql, String... args) {
+        ArrayList<Master_Stract> rows = new ArrayList<>();
+        try (Cursor c = getReadableDatabase().rawQuery(sql, args)) {
+            while (c.moveToNext()) {
+                String[] items = {"", "", "", "", "", "", "", ""};
+                for (int i = 0; i < c.getColumnCount(); i++) {
+                    items[i] = c.getString(i);
+                }
+                rows.add(new Master_Stract(items[0], items[1], items[2], items[3], items[4], items[5], items[6], items[7]));
+            }
+        }
+        return rows;
     }
 }

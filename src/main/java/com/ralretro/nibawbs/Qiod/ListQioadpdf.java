@@ -249,7 +249,7 @@ public class ListQioadpdf extends AppCompatActivity  implements SearchView.OnQue
 			try {
 				intent = new Intent(ListQioadpdf.this, webview.class);
 				webview.web_index = "2";
-				ListQioadpdf.this.startActivity(intent);
+				intent.putExtra("stringURL", (ISsEARCHING ? fillterArray : Master_Array).get(lstindx).getItem2());
 			} catch (Exception e) {
 				a_2.v(e, getApplicationContext(),0);
 			}

@@ -1,0 +1,53 @@
+package com.ralretro.nibawbs;
+
+import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertTrue;
+import static org.robolectric.Shadows.shadowOf;
+
+import android.app.Activity;
+import android.content.Context;
+import android.content.Intent;
+import android.os.Looper;
+
+import com.ralretro.nibawbs.DataBaseManger.DatabaseHelper;
+import com.ralretro.nibawbs.server.PublisherServer;
+
+import java.io.File;
+import java.io.IOException;
+import java.nio.file.Files;
+import java.nio.file.StandardCopyOption;
+import java.util.function.BooleanSupplier;
+
+import org.robolectric.Robolectric;
+import org.robolectric.RuntimeEnvironment;
+
+/** What the reading screens' tests share: the sample database, and following the screens a tap starts. */
+public final class SampleScreens {
+
+    /** Puts the publisher's sample niba.db (stubs/server/sample-data.sql) where the app reads it. */
+    public static DatabaseHelper loadSampleData() throws IOException {
+        Context context = RuntimeEnvironment.getApplication();
+        new PublisherServer(context).stop();
+        File db = new File(context.getFilesDir(), "databases/" + DatabaseHelper.DBNAME);
+        db.getParentFile().mkdirs();
+        Files.copy(new File(context.getCacheDir(), "server/" + DatabaseHelper.DBNAME).toPath(), db.toPath(), StandardCopyOption.REPLACE_EXISTING);
+        return new DatabaseHelper(context);
+    }
+
+    /** Runs the main looper while background work (AsyncTask, Filter) posts back, until done holds. */
+    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
+        for (int i = 0; i < 300 && !done.getAsBoolean(); i++) {
+            shadowOf(Looper.getMainLooper()).idle();
+            Thread.sleep(10);
+        }
+        assertTrue(done.getAsBoolean());
+    }
+
+    /** The next screen from started, which must be a screen, built from the intent that started it. */
+    public static <T extends Activity> T next(Activity from, Class<T> screen) throws InterruptedException {
+        waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
+        Intent intent = shadowOf(from).getNextStartedActivity();
+        assertEquals(screen.getName(), intent.getComponent().getClassName());
+        return Robolectric.buildActivity(screen, intent).setup().get();
+    }
+}
