@@ -43,7 +43,7 @@ public final class SampleScreens {
         assertTrue(done.getAsBoolean());
     }
 
-    /** The next screen from started, which must be a screen, built from the intent that started it. */
+    /** The screen from started next, which must be screen, built from the intent that starts it. */
     public static <T extends Activity> T next(Activity from, Class<T> screen) throws InterruptedException {
         waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
         Intent intent = shadowOf(from).getNextStartedActivity();
