@@ -69,7 +69,7 @@ public class SelectLoginOptionsTest {
         db.getWritableDatabase().execSQL("INSERT INTO tash (id, mda, data, sub_info, url) VALUES (7, 'المادة 7', 'نص', 'قانون', 'u')");
         select_login_Options activity = open(new Intent());
         activity.findViewById(R.id.bt_show_local).performClick();
-        assertEquals(HomeActivity.class.getName(), Screens.nextStarted(activity).getComponent().getClassName());
+        assertEquals(HomeActivity.class.getName(), SampleScreens.nextStarted(activity).getComponent().getClassName());
         assertEquals("المادة 7", DatabaseHelper.ImportTash.get(0).getItem2());
     }
 
@@ -93,7 +93,7 @@ public class SelectLoginOptionsTest {
         try {
             select_login_Options activity = open(new Intent().putExtra("ShowDownloadDB", true));
             ShadowDialog.getLatestDialog().findViewById(R.id.download_db).performClick();
-            assertEquals(HomeActivity.class.getName(), Screens.nextStarted(activity).getComponent().getClassName());
+            assertEquals(HomeActivity.class.getName(), SampleScreens.nextStarted(activity).getComponent().getClassName());
             assertEquals("/00", server.http.takeRequest().getPath());
             assertTrue(new File(app.getFilesDir(), "databases/niba.db").isFile());
             assertEquals(3, DatabaseHelper.ImportTash.size());

@@ -60,7 +60,7 @@ public class StartApp {
                     System.out.println("   tap: " + ((TextView) activity.findViewById(R.id.bt_show_local)).getText());
                     activity.findViewById(R.id.bt_show_local).performClick();
                 }
-                if (!(activity instanceof HomeActivity)) intent = Screens.nextStarted(activity);
+                if (!(activity instanceof HomeActivity)) intent = SampleScreens.nextStarted(activity);
             }
             assertEquals(HomeActivity.class, activity.getClass());
         } finally {

@@ -59,7 +59,7 @@ public class StartTest {
         PublisherServer server = new PublisherServer(app);
         try {
             download_db activity = Robolectric.buildActivity(download_db.class).setup().get();
-            assertEquals(Vedio_Activity.class.getName(), Screens.nextStarted(activity).getComponent().getClassName());
+            assertEquals(Vedio_Activity.class.getName(), SampleScreens.nextStarted(activity).getComponent().getClassName());
             assertTrue(new File(app.getFilesDir(), "databases/niba.db").isFile());
             assertEquals("/niba.zip", server.http.takeRequest().getPath());
         } finally {
@@ -73,7 +73,7 @@ public class StartTest {
         failing.start();
         Var.ServerUrl = failing.url("/").toString();
         download_db activity = Robolectric.buildActivity(download_db.class).setup().get();
-        Screens.waitFor(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
+        SampleScreens.waitUntil(() -> ShadowAlertDialog.getLatestAlertDialog() != null);
         assertEquals(View.VISIBLE, activity.findViewById(R.id.txterror).getVisibility());
         assertEquals("إعادة تحميل", ((AlertDialog) ShadowAlertDialog.getLatestAlertDialog())
                 .getButton(DialogInterface.BUTTON_POSITIVE).getText().toString());
@@ -117,9 +117,9 @@ public class StartTest {
     }
 
     @Test
-    public void splashScreenPreparesTheDatabaseThenOpensTheOptions() {
+    public void splashScreenPreparesTheDatabaseThenOpensTheOptions() throws Exception {
         Splash_Screen activity = Robolectric.buildActivity(Splash_Screen.class).setup().get();
-        assertEquals(select_login_Options.class.getName(), Screens.nextStarted(activity).getComponent().getClassName());
+        assertEquals(select_login_Options.class.getName(), SampleScreens.nextStarted(activity).getComponent().getClassName());
         assertTrue(new File(app.getFilesDir(), "databases/niba.db").isFile());
     }
 

@@ -114,8 +114,8 @@ public class fregment_two extends Fragment implements SearchView.OnQueryTextList
                 ProgressUtil progressUtil = new ProgressUtil(getContext());
                 progressUtil.showProgress();
                 Intent in = new Intent(getContext(),website.class);
-                // Always reads listtopics, using the position of the last clicked row.
-                in.putExtra("stringURL", "https://m.site.example/AhkamT/Index?id="+ listtopics.get(lstindx).getItem8().toString()+"&Slct_id=1");
+                // The position of the last clicked row, in the list as shown.
+                in.putExtra("stringURL", "https://m.site.example/AhkamT/Index?id="+ (ISsEARCHING ? fillterArray : listtopics).get(lstindx).getItem8().toString()+"&Slct_id=1");
                 startActivity(in);
                 progressUtil.dismissProgress();
             }

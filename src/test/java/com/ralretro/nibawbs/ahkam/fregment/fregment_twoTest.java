@@ -25,7 +25,7 @@ import org.robolectric.RobolectricTestRunner;
 @RunWith(RobolectricTestRunner.class)
 public class fregment_twoTest {
 
-    /** bt_show opens the tapped topic on the site; a tap in the filtered topics lists that topic's rulings of its court. */
+    /** A tap in the (filtered) topics lists that topic's rulings of its court; bt_show opens the tapped topic on the site. */
     @Test
     public void topicTapListsItsRulingsAndBtShowOpensItOnTheSite() throws Exception {
         fregment_two.listtopics = loadSampleData().getTopics();
@@ -35,8 +35,6 @@ public class fregment_twoTest {
 
         lv.performItemClick(null, 0, 0);
         next(host, ListAhkambytopics.class);
-        host.findViewById(R.id.bt_show).performClick();
-        assertEquals("https://m.site.example/AhkamT/Index?id=1&Slct_id=1", next(host, website.class).getIntent().getStringExtra("stringURL"));
 
         ((SearchView) host.findViewById(R.id.search_view)).setQuery("ef", false);
         waitUntil(() -> lv.getAdapter().getCount() == 1);
@@ -44,6 +42,8 @@ public class fregment_twoTest {
         ListAhkambytopics rulings = next(host, ListAhkambytopics.class);
         assertEquals("الإثبات", ((TextView) rulings.findViewById(R.id.txtTitel)).getText().toString());
         assertEquals("[الطعن رقم 45 لسنة 2021]", ListAhkambytopics.Master_Array.stream().map(r -> r.getItem1()).toList().toString());
+        host.findViewById(R.id.bt_show).performClick();
+        assertEquals("https://m.site.example/AhkamT/Index?id=2&Slct_id=1", next(host, website.class).getIntent().getStringExtra("stringURL"));
     }
 
     /** txtview opens Qiod.textView on that topic. */
