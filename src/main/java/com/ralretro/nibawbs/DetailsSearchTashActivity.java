@@ -254,6 +254,12 @@ public class DetailsSearchTashActivity extends AppCompatActivity {
         txtname = (TextView) findViewById(R.id.txtname);
         txt = (TextView) findViewById(R.id.txt);
         txt2 = (TextView) findViewById(R.id.txt2);
+        textArtTitle = (TextView) findViewById(R.id.textArtTitle);
+        btShow = (Button) findViewById(R.id.bt_show);
+        btFav = (ImageButton) findViewById(R.id.bt_fav);
+        for (int id : new int[]{R.id.homeclick, R.id.backclik, R.id.bt_fav, R.id.bt_share, R.id.bt_next, R.id.bt_prev, R.id.bt_show}) {
+            findViewById(id).setOnClickListener(this::onViewClicked);
+        }
         mProgressDialog = new ProgressDialog(this);
         Translate_bt = (ImageButton) findViewById(R.id.IV_ArticleTranslationIcon);
         Translate_bt.setOnClickListener(new View.OnClickListener() {
@@ -290,6 +296,7 @@ public class DetailsSearchTashActivity extends AppCompatActivity {
             txt.setText(mSearchTashList.get(posetion).getData());
             txtname.setText(mSearchTashList.get(posetion).getMda_str());
             textArtTitle.setText(mSearchTashList.get(posetion).getSub_info());
+            show_fav();
         }
         SelectionSearchWord(searchText);
 
@@ -373,7 +380,6 @@ public class DetailsSearchTashActivity extends AppCompatActivity {
                 break;
 
             case R.id.bt_next:
-                show_fav();
                 // These bounds keep posetion within 0 to size - 1. At either end the click returns
                 // before changing the view.
                 if (posetion >= mSearchTashList.size() - 1) {
@@ -385,11 +391,11 @@ public class DetailsSearchTashActivity extends AppCompatActivity {
                 txtname.setText(mSearchTashList.get(posetion).getMda_str());
                 textArtTitle.setText(mSearchTashList.get(posetion).getSub_info());
                 SelectionSearchWord(searchText);
+                show_fav();
 
                 break;
 
             case R.id.bt_prev:
-                show_fav();
                 if (posetion <= 0) {
                     return;
                 }
@@ -399,6 +405,7 @@ public class DetailsSearchTashActivity extends AppCompatActivity {
                 txtname.setText(mSearchTashList.get(posetion).getMda_str());
                 textArtTitle.setText(mSearchTashList.get(posetion).getSub_info());
                 SelectionSearchWord(searchText);
+                show_fav();
 
                 break;
 

@@ -1,10 +1,12 @@
 package com.ralretro.nibawbs;
 
+import android.content.Intent;
 import android.os.Bundle;
 
 import androidx.appcompat.app.AppCompatActivity;
 
 import com.ralretro.nibawbs.databinding.ActivityHomeBinding;
+import com.ralretro.nibawbs.util.Util;
 
 /**
  * The hub: each control of activity_home opens the screen whose name it carries.
@@ -17,5 +19,11 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
+        // The search screens; the search bar's word goes to the search across all sections.
+        binding.tsh.setOnClickListener(v -> Util.openActivity(this, SearchTashActivity.class));
+        binding.LAhkam.setOnClickListener(v -> Util.openActivity(this, SearchAhkamActivity.class));
+        binding.LAcs.setOnClickListener(v -> Util.openActivity(this, SearchHithiatActivity.class));
+        binding.FlSearchIcon.setOnClickListener(v -> startActivity(new Intent(this, SearchAllActivity.class)
+                .putExtra("searchText", binding.autoCompleteTextView.getText().toString().trim())));
     }
 }

@@ -1,20 +1,27 @@
 // Stand-in for the publisher's server, which can't be reached here: an HTTP server on this
 // machine (okhttp's MockWebServer) that serves niba.zip, a niba.db built from
-// stubs/server/sample-data.sql on the app's own schema, under both download paths the app uses.
+// stubs/server/sample-data.sql on the app's own schema, under both download paths the app uses,
+// and answers the API (rest.APIManager) from that database. Translation can't be rebuilt here, so
+// api/TransLateText answers a plain stand-in text.
 // Runs inside a Robolectric test, where android.database.sqlite is available.
 package com.ralretro.nibawbs.server;
 
 import android.content.Context;
+import android.database.Cursor;
 import android.database.sqlite.SQLiteDatabase;
 
 import com.ralretro.nibawbs.DataBaseManger.DatabaseHelper;
 import com.ralretro.nibawbs.DataBaseManger.Var;
+import com.google.gson.JsonArray;
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
 
 import java.io.ByteArrayOutputStream;
 import java.io.File;
 import java.io.IOException;
 import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
+import java.util.Arrays;
 import java.util.zip.ZipEntry;
 import java.util.zip.ZipOutputStream;
 
@@ -65,7 +72,38 @@ public class PublisherServer extends Dispatcher {
         if (path.equals("/niba.zip") || path.equals("/00")) {
             return new MockResponse().setBody(new Buffer().write(zip));
         }
+        String word = request.getRequestUrl().queryParameter("word");
+        switch (path) {
+            case "/api/TransLateText":
+                JsonObject body = JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject();
+                return new MockResponse().setBody("Translation of article " + body.get("master_id").getAsString() + " (stand-in)");
+            case "/api/SearchAhkam":
+                return json("SELECT id, title AS info, data AS details, url FROM search_ahkam WHERE title LIKE ? OR data LIKE ? ORDER BY id", word);
+            case "/api/SearchHithiat":
+                return json("SELECT id, title AS info, data AS details, url FROM hithiat WHERE title LIKE ? OR data LIKE ? ORDER BY id", word);
+            case "/api/SearchAll":
+                return json("SELECT id, mda || ' - ' || sub_info AS info, data AS details, url FROM tash WHERE data LIKE ?"
+                        + " UNION ALL SELECT id, title, data, url FROM search_ahkam WHERE data LIKE ?"
+                        + " UNION ALL SELECT id, title, data, url FROM hithiat WHERE data LIKE ?", word);
+        }
         return new MockResponse().setResponseCode(404);
+    }
+
+    /** The rows of sql, each ? matching a text that holds word, as a JSON array of objects keyed by column. */
+    private MockResponse json(String sql, String word) {
+        String[] args = new String[sql.length() - sql.replace("?", "").length()];
+        Arrays.fill(args, "%" + word + "%");
+        JsonArray rows = new JsonArray();
+        try (Cursor c = db.rawQuery(sql, args)) {
+            while (c.moveToNext()) {
+                JsonObject row = new JsonObject();
+                for (int i = 0; i < c.getColumnCount(); i++) {
+                    row.addProperty(c.getColumnName(i), c.getString(i));
+                }
+                rows.add(row);
+            }
+        }
+        return new MockResponse().setHeader("Content-Type", "application/json").setBody(rows.toString());
     }
 
     public void stop() throws IOException {

@@ -65,6 +65,7 @@ public class SearchApiAhkamAdapter extends RecyclerView.Adapter<SearchApiAhkamAd
 
         public SearchApiAhkamHolder(View itemView, OnItemClick ItemClick) {
             super(itemView);
+            item1 = itemView.findViewById(R.id.item1);
             this.view = itemView;
             this.mOnItemClick = ItemClick;
             itemView.setOnClickListener(this);

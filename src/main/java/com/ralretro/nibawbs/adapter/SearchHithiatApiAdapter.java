@@ -64,6 +64,7 @@ public class SearchHithiatApiAdapter extends RecyclerView.Adapter<SearchHithiatA
 
         public SearchHithiatApiHolder(View itemView, OnItemClick ItemClick) {
             super(itemView);
+            item1 = itemView.findViewById(R.id.item1);
             this.view = itemView;
             this.mOnItemClick = ItemClick;
             itemView.setOnClickListener(this);

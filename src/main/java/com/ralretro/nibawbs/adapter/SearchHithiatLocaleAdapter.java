@@ -69,6 +69,8 @@ public class SearchHithiatLocaleAdapter extends RecyclerView.Adapter<SearchHithi
 
         public SearchHithiatLocaleHolder(View itemView, OnItemClick ItemClick) {
             super(itemView);
+            item1 = itemView.findViewById(R.id.item1);
+            item2 = itemView.findViewById(R.id.item2);
             this.view = itemView;
             this.mOnItemClick = ItemClick;
             itemView.setOnClickListener(this);

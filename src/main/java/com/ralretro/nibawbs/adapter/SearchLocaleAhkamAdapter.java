@@ -121,6 +121,8 @@ public class SearchLocaleAhkamAdapter extends RecyclerView.Adapter<SearchLocaleA
 
         public SearchLocaleAhkamHolder(@NonNull View itemView,OnItemClick onItemClick) {
             super(itemView);
+            item1 = itemView.findViewById(R.id.item1);
+            item2 = itemView.findViewById(R.id.item2);
             view = itemView;
             this.mOnItemClick = onItemClick;
             view.setOnClickListener(this);

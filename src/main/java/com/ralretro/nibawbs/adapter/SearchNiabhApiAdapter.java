@@ -119,6 +119,8 @@ public class SearchNiabhApiAdapter extends RecyclerView.Adapter<SearchNiabhApiAd
 
         public SearchHithiatApiHolder(@NonNull View itemView, OnItemClick onItemClick) {
             super(itemView);
+            item1 = itemView.findViewById(R.id.item1);
+            item2 = itemView.findViewById(R.id.item2);
             view = itemView;
             this.mOnItemClick = onItemClick;
             view.setOnClickListener(this);

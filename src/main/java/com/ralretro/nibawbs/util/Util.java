@@ -35,6 +35,7 @@ public class Util {
         Intent share = new Intent(Intent.ACTION_SEND);
         share.setType("text/plain");
         share.putExtra(Intent.EXTRA_TEXT, view.getText().toString());
-        context.startActivity(Intent.createChooser(share, null));
+        // The caller may pass the application context, which can start an activity only in a new task.
+        context.startActivity(Intent.createChooser(share, null).addFlags(Intent.FLAG_ACTIVITY_NEW_TASK));
     }
 }
