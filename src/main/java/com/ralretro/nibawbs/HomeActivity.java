@@ -19,10 +19,11 @@ public class HomeActivity extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         binding = ActivityHomeBinding.inflate(getLayoutInflater());
         setContentView(binding.getRoot());
-        // The search screens; the search bar's word goes to the search across all sections.
+        // The search screens: the legislation's from tsh, the rulings' and the grounds' from the
+        // tiles item2 and item3, and the search bar's word goes to the search across all sections.
         binding.tsh.setOnClickListener(v -> Util.openActivity(this, SearchTashActivity.class));
-        binding.LAhkam.setOnClickListener(v -> Util.openActivity(this, SearchAhkamActivity.class));
-        binding.LAcs.setOnClickListener(v -> Util.openActivity(this, SearchHithiatActivity.class));
+        binding.item2.setOnClickListener(v -> Util.openActivity(this, SearchAhkamActivity.class));
+        binding.item3.setOnClickListener(v -> Util.openActivity(this, SearchHithiatActivity.class));
         binding.FlSearchIcon.setOnClickListener(v -> startActivity(new Intent(this, SearchAllActivity.class)
                 .putExtra("searchText", binding.autoCompleteTextView.getText().toString().trim())));
     }

@@ -72,7 +72,7 @@ public class SearchScreensTest {
     }
 
     private void ahkam(String shown) throws Exception {
-        SearchAhkamActivity screen = open(home.binding.LAhkam, SearchAhkamActivity.class);
+        SearchAhkamActivity screen = open(home.binding.item2, SearchAhkamActivity.class);
         screen.binding.ETWord.setText("الجنائية");
         screen.binding.BTNSearchAhkam.performClick();
         check(screen, screen.binding.localeAhkamRV, 2, () -> screen.binding.searchView.setQuery("التفتيش", false),
@@ -80,7 +80,7 @@ public class SearchScreensTest {
     }
 
     private void hithiat(Class<?> adapter) throws Exception {
-        SearchHithiatActivity screen = open(home.binding.LAcs, SearchHithiatActivity.class);
+        SearchHithiatActivity screen = open(home.binding.item3, SearchHithiatActivity.class);
         screen.binding.editText.setText("حيثيات");
         screen.binding.FlSearchIcon.performClick();
         check(screen, screen.binding.RVSearchHithiat, 3, () -> screen.binding.editText.setText("حيثيات حكم الحبس"),

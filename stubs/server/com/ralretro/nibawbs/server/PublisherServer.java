@@ -78,12 +78,12 @@ public class PublisherServer extends Dispatcher {
                 JsonObject body = JsonParser.parseString(request.getBody().readUtf8()).getAsJsonObject();
                 return new MockResponse().setBody("Translation of article " + body.get("master_id").getAsString() + " (stand-in)");
             case "/api/SearchAhkam":
-                return json("SELECT id, title AS info, data AS details, url FROM search_ahkam WHERE title LIKE ? OR data LIKE ? ORDER BY id", word);
+                return json("SELECT id, title AS info, text AS details, url FROM search_ahkam WHERE title LIKE ? OR text LIKE ? ORDER BY id", word);
             case "/api/SearchHithiat":
                 return json("SELECT id, title AS info, data AS details, url FROM hithiat WHERE title LIKE ? OR data LIKE ? ORDER BY id", word);
             case "/api/SearchAll":
                 return json("SELECT id, mda || ' - ' || sub_info AS info, data AS details, url FROM tash WHERE data LIKE ?"
-                        + " UNION ALL SELECT id, title, data, url FROM search_ahkam WHERE data LIKE ?"
+                        + " UNION ALL SELECT id, title, text, url FROM search_ahkam WHERE text LIKE ?"
                         + " UNION ALL SELECT id, title, data, url FROM hithiat WHERE data LIKE ?", word);
         }
         return new MockResponse().setResponseCode(404);

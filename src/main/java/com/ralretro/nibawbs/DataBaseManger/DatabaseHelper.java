@@ -32,7 +32,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
     public void onCreate(SQLiteDatabase db) {
         db.execSQL("CREATE TABLE IF NOT EXISTS tash (id INTEGER PRIMARY KEY, mda TEXT, data TEXT, sub_info TEXT, url TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS favorite (mda TEXT, data TEXT, sub_info TEXT)");
-        db.execSQL("CREATE TABLE IF NOT EXISTS search_ahkam (id INTEGER PRIMARY KEY, title TEXT, data TEXT, court TEXT, url TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS search_ahkam (id INTEGER PRIMARY KEY, title TEXT, text TEXT, url TEXT, court TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS hithiat (id INTEGER PRIMARY KEY, title TEXT, data TEXT, url TEXT)");
     }
 
@@ -82,7 +82,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
      * item1 and filters on item1 and item2).
      */
     public ArrayList<Master_Stract> searchAhkam(String word) {
-        return search("SELECT title, data, data, id, url, court FROM search_ahkam WHERE title LIKE ? OR data LIKE ? ORDER BY id", word);
+        return search("SELECT title, text, text, id, url, court FROM search_ahkam WHERE title LIKE ? OR text LIKE ? ORDER BY id", word);
     }
 
     /** Grounds of rulings whose title or text holds word: item1 title, item3 text, item4 id, item5 url. */
