@@ -12,3 +12,6 @@ INSERT INTO ahkam (id, title, text, url, court, year, topic_id) VALUES (3, 'ال
 INSERT INTO ahkam (id, title, text, url, court, year, topic_id) VALUES (4, 'الطعن رقم 9 لسنة 2019', 'البيع لا يثبت إلا بالكتابة', 'https://m.app.example/Ahkam/4', 'نقض جنائي', 2019, 2);
 INSERT INTO qiod (id, title, url) VALUES (1, 'قيد ووصف جنح', 'https://m.app.example/Qioad/1.pdf');
 INSERT INTO qiod (id, title, url) VALUES (2, 'قيد ووصف جنايات', 'https://m.app.example/Qioad/2.pdf');
+INSERT INTO hithiat (id, title, data, url) VALUES (1, 'حيثيات حكم التفتيش', 'وحيث إن التفتيش وقع بغير إذن من النيابة العامة فهو باطل', 'https://m.app.example/Hithiat/1');
+INSERT INTO hithiat (id, title, data, url) VALUES (2, 'حيثيات حكم الحبس الاحتياطي', 'وحيث إن مدة الحبس الاحتياطي جاوزت الحد المقرر قانونا', 'https://m.app.example/Hithiat/2');
+INSERT INTO hithiat (id, title, data, url) VALUES (3, 'حيثيات حكم البيع', 'وحيث إن البيع انعقد صحيحا بين طرفيه', 'https://m.app.example/Hithiat/3');

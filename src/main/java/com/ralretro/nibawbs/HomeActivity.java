@@ -51,6 +51,14 @@ public class HomeActivity extends AppCompatActivity {
             ListQioadpdf.titlname = "القيود";
             Util.openActivity(this, ListQioadpdf.class);
         });
+
+        // The search screens: the legislation's from tsh, the rulings' and the grounds' from the
+        // tiles item2 and item3, and the search bar's word goes to the search across all sections.
+        binding.tsh.setOnClickListener(v -> Util.openActivity(this, SearchTashActivity.class));
+        binding.item2.setOnClickListener(v -> Util.openActivity(this, SearchAhkamActivity.class));
+        binding.item3.setOnClickListener(v -> Util.openActivity(this, SearchHithiatActivity.class));
+        binding.FlSearchIcon.setOnClickListener(v -> startActivity(new Intent(this, SearchAllActivity.class)
+                .putExtra("searchText", binding.autoCompleteTextView.getText().toString().trim())));
     }
 
     /** Sets screen's homeclick to open this hub as the only screen left, and its backclik to close it. */

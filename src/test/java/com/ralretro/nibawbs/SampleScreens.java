@@ -25,38 +25,53 @@ import org.robolectric.RuntimeEnvironment;
 /** What the reading screens' tests share: the sample database, and following the screens a tap starts. */
 public final class SampleScreens {
 
-    /** Puts the publisher's sample niba.db (stubs/server/sample-data.sql) where the app reads it. */
-    public static DatabaseHelper loadSampleData() throws IOException {
+    /** Starts the publisher's server, and puts its sample niba.db (stubs/server/sample-data.sql) where the app reads it. */
+    public static PublisherServer sampleServer() throws IOException {
         Context context = RuntimeEnvironment.getApplication();
-        new PublisherServer(context).stop();
+        PublisherServer server = new PublisherServer(context);
         File db = new File(context.getFilesDir(), "databases/" + DatabaseHelper.DBNAME);
         db.getParentFile().mkdirs();
         Files.copy(new File(context.getCacheDir(), "server/" + DatabaseHelper.DBNAME).toPath(), db.toPath(), StandardCopyOption.REPLACE_EXISTING);
-        return new DatabaseHelper(context);
+        return server;
+    }
+
+    /** The sample niba.db where the app reads it, without the server. */
+    public static DatabaseHelper loadSampleData() throws IOException {
+        sampleServer().stop();
+        return new DatabaseHelper(RuntimeEnvironment.getApplication());
     }
 
     /**
      * Runs the main looper, 100 ms of its clock at a time, while background work (AsyncTask,
      * Filter, OkHttp) posts back, until done holds.
      */
-    public static void waitUntil(BooleanSupplier done) throws InterruptedException {
+    public static void waitUntil(BooleanSupplier done) {
         for (int i = 0; i < 1000 && !done.getAsBoolean(); i++) {
             shadowOf(Looper.getMainLooper()).idleFor(Duration.ofMillis(100));
-            Thread.sleep(10);
+            try {
+                Thread.sleep(10);
+            } catch (InterruptedException e) {
+                throw new AssertionError(e);
+            }
         }
         assertTrue(done.getAsBoolean());
     }
 
     /** The intent from starts next, once it has started one. */
-    public static Intent nextStarted(Activity from) throws InterruptedException {
+    public static Intent nextStarted(Activity from) {
         waitUntil(() -> shadowOf(from).peekNextStartedActivity() != null);
         return shadowOf(from).getNextStartedActivity();
     }
 
-    /** The screen from started next, which must be screen, built from the intent that starts it. */
-    public static <T extends Activity> T next(Activity from, Class<T> screen) throws InterruptedException {
+    /** The intent from starts next, which must start screen. */
+    public static Intent started(Activity from, Class<?> screen) {
         Intent intent = nextStarted(from);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
-        return Robolectric.buildActivity(screen, intent).setup().get();
+        return intent;
+    }
+
+    /** The screen from started next, which must be screen, built from the intent that starts it. */
+    public static <T extends Activity> T next(Activity from, Class<T> screen) {
+        return Robolectric.buildActivity(screen, started(from, screen)).setup().get();
     }
 }

@@ -35,6 +35,8 @@ public class DatabaseHelper extends SQLiteOpenHelper {
         db.execSQL("CREATE TABLE IF NOT EXISTS ahkam (id INTEGER PRIMARY KEY, title TEXT, text TEXT, url TEXT, court TEXT, year INTEGER, topic_id INTEGER)");
         db.execSQL("CREATE TABLE IF NOT EXISTS topics (id INTEGER PRIMARY KEY, name TEXT, court TEXT, text TEXT)");
         db.execSQL("CREATE TABLE IF NOT EXISTS qiod (id INTEGER PRIMARY KEY, title TEXT, url TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS favorite (mda TEXT, data TEXT, sub_info TEXT)");
+        db.execSQL("CREATE TABLE IF NOT EXISTS hithiat (id INTEGER PRIMARY KEY, title TEXT, data TEXT, url TEXT)");
     }
 
     @Override
@@ -53,13 +55,7 @@ public class DatabaseHelper extends SQLiteOpenHelper {
 
     /** Loads the legislation (item1 id, item2 mda, item3 data, item4 sub_info, item5 url) into ImportTash. */
     public void GetimportTash() {
-        ArrayList<Master_Stract> rows = new ArrayList<>();
-        try (Cursor c = getReadableDatabase().rawQuery("SELECT id, mda, data, sub_info, url FROM tash ORDER BY id", null)) {
-            while (c.moveToNext()) {
-                rows.add(new Master_Stract(c.getString(0), c.getString(1), c.getString(2), c.getString(3), c.getString(4), "", "", ""));
-            }
-        }
-        ImportTash = rows;
+        ImportTash = rows("SELECT id, mda, data, sub_info, url FROM tash ORDER BY id");
     }
 
     // The reading screens: notifications, rulings (ahkam), their topics and the decisions (qiod).
@@ -138,5 +134,38 @@ public class DatabaseHelper extends SQLiteOpenHelper {
             }
         }
         return rows;
+    }
+
+    // Favourites and the search screens' local searches.
+
+    /** Marks an article as a favourite (DetailsSearchTashActivity). */
+    public void insertData(String mda, String data, String subInfo) {
+        getWritableDatabase().execSQL("INSERT INTO favorite (mda, data, sub_info) VALUES (?, ?, ?)", new Object[]{mda, data, subInfo});
+    }
+
+    public void deleteData(String mda) {
+        getWritableDatabase().execSQL("DELETE FROM favorite WHERE mda = ?", new Object[]{mda});
+    }
+
+    public boolean checkFavorite(String mda, String subInfo) {
+        try (Cursor c = getReadableDatabase().rawQuery("SELECT 1 FROM favorite WHERE mda = ? AND sub_info = ?", new String[]{mda, subInfo})) {
+            return c.moveToFirst();
+        }
+    }
+
+    /**
+     * Rulings whose title or text holds word, in the search screens' row form: item1 title, item2
+     * and item3 text, item4 id, item5 url, item6 court (SearchLocaleAhkamAdapter shows item6 over
+     * item1 and filters on item1 and item2).
+     */
+    public ArrayList<Master_Stract> searchAhkam(String word) {
+        String like = "%" + word + "%";
+        return rows("SELECT title, text, text, id, url, court FROM ahkam WHERE title LIKE ? OR text LIKE ? ORDER BY id", like, like);
+    }
+
+    /** Grounds of rulings whose title or text holds word: item1 title, item3 text, item4 id, item5 url. */
+    public ArrayList<Master_Stract> searchHithiat(String word) {
+        String like = "%" + word + "%";
+        return rows("SELECT title, '', data, id, url FROM hithiat WHERE title LIKE ? OR data LIKE ? ORDER BY id", like, like);
     }
 }
