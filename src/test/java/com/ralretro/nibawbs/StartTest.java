@@ -81,7 +81,7 @@ public class StartTest {
     }
 
     @Test
-    public void downloadDbShowsServerErrorsAndBadZipsWithTheRetryDialog() throws Exception {
+    public void downloadDbShowsAServerErrorWithTheRetryDialog() throws Exception {
         download_db activity = failedDownload(new MockResponse().setResponseCode(500));
         assertEquals("فشل التحميل", ((TextView) activity.findViewById(R.id.txtdownload)).getText().toString());
         assertFalse(new File(app.getFilesDir(), "databases/niba.zip").exists());
