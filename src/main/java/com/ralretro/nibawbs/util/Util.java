@@ -3,8 +3,9 @@ package com.ralretro.nibawbs.util;
 import android.content.Context;
 import android.content.Intent;
 import android.content.res.Configuration;
-import android.graphics.Typeface;
 import android.widget.TextView;
+
+import androidx.appcompat.graphics.drawable.a_2;
 
 import java.util.Locale;
 
@@ -24,7 +25,7 @@ public class Util {
     }
 
     public static void setViewsTypeface(Context context, TextView view) {
-        view.setTypeface(Typeface.createFromAsset(context.getAssets(), "ng4asans_regular.TTF"));
+        a_2.u(context, "ng4asans_regular.TTF", view);
     }
 
     public static void openActivity(Context context, Class<?> activity) {
