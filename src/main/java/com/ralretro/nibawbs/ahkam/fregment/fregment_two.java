@@ -99,6 +99,11 @@ public class fregment_two extends Fragment implements SearchView.OnQueryTextList
 
                 }
             });
+            // A long press shows the row's topic text (txtview), by its position in the list as shown.
+            lst.setOnItemLongClickListener((parent, row, position, id) -> {
+                txtview(position);
+                return true;
+            });
             sv.setOnClickListener(new View.OnClickListener() {
                 @Override
                 public void onClick(View v) {
@@ -132,9 +137,9 @@ public class fregment_two extends Fragment implements SearchView.OnQueryTextList
     public void txtview(int i){
         Intent in = new Intent(getContext(),textView.class);
         String res = Integer.toString(i);
-        // textView reads the list and index from static fields, so they are set before the
-        // activity starts.
-        textView.ArrayTXt=listtopics;
+        // textView reads the list (as shown) and index from static fields, so they are set before
+        // the activity starts.
+        textView.ArrayTXt=adapter1.beanList;
         textView.index=i;
         startActivity(in);
     }

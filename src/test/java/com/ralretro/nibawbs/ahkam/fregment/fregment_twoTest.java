@@ -46,13 +46,16 @@ public class fregment_twoTest {
         assertEquals("https://m.site.example/AhkamT/Index?id=2&Slct_id=1", next(host, website.class).getIntent().getStringExtra("stringURL"));
     }
 
-    /** txtview opens Qiod.textView on that topic. */
+    /** A long press on a row of the (filtered) topics shows that topic's text in Qiod.textView. */
     @Test
-    public void txtviewShowsTheTopic() throws Exception {
+    public void longPressShowsTheTopicText() throws Exception {
         fregment_two.listtopics = loadSampleData().getTopics();
         TopicsActivity host = Robolectric.buildActivity(TopicsActivity.class).setup().get();
         shadowOf(Looper.getMainLooper()).idle();
-        ((fregment_two) host.getSupportFragmentManager().getFragments().get(0)).txtview(1);
+        ListView lv = host.findViewById(R.id.lstContact);
+        ((SearchView) host.findViewById(R.id.search_view)).setQuery("ef", false);
+        waitUntil(() -> lv.getAdapter().getCount() == 1);
+        lv.getOnItemLongClickListener().onItemLongClick(lv, null, 0, 0);
         textView topic = next(host, textView.class);
         assertEquals("الإثبات", ((TextView) topic.findViewById(R.id.txtTitel)).getText().toString());
         assertEquals("طرق الإثبات في المواد المدنية", ((TextView) topic.findViewById(R.id.txtArt)).getText().toString());
