@@ -39,4 +39,12 @@ public class Pbkdf2GeneratorTest {
                 new PBEKeySpec("passwordPASSWORD".toCharArray(), "saltSALT".getBytes(), 50, 25 * 8)).getEncoded();
         assertArrayEquals(expected, derive("passwordPASSWORD", "saltSALT", 50, 25));
     }
+
+    /** A password beyond Latin-1 is derived from its UTF-8 bytes, so two Arabic passwords differ. */
+    @Test
+    public void arabicPasswordMatchesTheJdk() throws Exception {
+        byte[] expected = SecretKeyFactory.getInstance("PBKDF2WithHmacSHA1").generateSecret(
+                new PBEKeySpec("كلمة".toCharArray(), "salt".getBytes(), 2, 20 * 8)).getEncoded();
+        assertArrayEquals(expected, derive("كلمة", "salt", 2, 20));
+    }
 }

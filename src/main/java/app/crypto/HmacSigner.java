@@ -32,7 +32,9 @@ public final class HmacSigner {
     /** Init secret key */
     public final void initKey(byte[] seed) {
         try {
-            SecretKey key = new SecretKeySpec(seed, algorithm);
+            // SecretKeySpec refuses an empty key; HMAC pads a short key with zero bytes, so one zero
+            // byte gives the same MAC as an empty password.
+            SecretKey key = new SecretKeySpec(seed.length == 0 ? new byte[1] : seed, algorithm);
             // Replaces any earlier key, so one signer holds one password at a time.
             mac.init(key);
         } catch (InvalidKeyException exception) {

@@ -1,5 +1,7 @@
 package app.crypto;
 
+import java.nio.charset.StandardCharsets;
+
 /**
  * PBKDF2 (Password-Based Key Derivation Function 2) key derivation.
  */
@@ -12,11 +14,8 @@ public final class Pbkdf2Generator {
      * first call and then reused, so later changes to params.algorithm have no effect.
      */
     public final byte[] generateKey(char[] password, int derivedKeySize) {
-        // Each char is narrowed to its low byte
-        byte[] passwordKey = new byte[password.length];
-        for (int i = 0; i < password.length; i++) {
-            passwordKey[i] = (byte) password[i];
-        }
+        // The password is encoded as UTF-8, as the JDK's PBKDF2WithHmacSHA1 does, so no char loses bits
+        byte[] passwordKey = new String(password).getBytes(StandardCharsets.UTF_8);
         HmacSigner hmac = this.hmac;
         if (this.hmac == null) {
             hmac = new HmacSigner(params.algorithm);

@@ -61,6 +61,8 @@ public class Splash_Screen extends AppCompatActivity {
 
         @Override
         public void onPostExecute(String result) {
+            // The database is ready; this screen is cleared next, so its connection is closed here.
+            db.close();
             Intent i = new Intent (getApplicationContext(), select_login_Options.class);
             // Clearing the task keeps Back from returning to this splash screen.
             i.addFlags(Intent.FLAG_ACTIVITY_NEW_TASK | Intent.FLAG_ACTIVITY_CLEAR_TOP | Intent.FLAG_ACTIVITY_CLEAR_TASK);

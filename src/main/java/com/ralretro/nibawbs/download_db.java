@@ -151,8 +151,10 @@ public class download_db extends AppCompatActivity {
 
                 @Override
                 public void onResponse(Call call, okhttp3.Response response) {
-                    // A non-2xx status stops here, before any directory or file is touched.
+                    // A non-2xx status closes the response and stops here, before any directory or
+                    // file is touched.
                     if (!response.isSuccessful()) {
+                        response.close();
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -165,6 +167,7 @@ public class download_db extends AppCompatActivity {
                         return;
                     }
 
+                    okio.BufferedSink sink = null;
                     try {
                         // إنشاء مجلد قواعد البيانات إذا لم يكن موجوداً
                         File databaseDir = new File(DBLOCATION);
@@ -216,7 +219,7 @@ public class download_db extends AppCompatActivity {
                         });
                         
                         // حفظ الملف الأصلي
-                        okio.BufferedSink sink = okio.Okio.buffer(okio.Okio.sink(downloadedFile));
+                        sink = okio.Okio.buffer(okio.Okio.sink(downloadedFile));
                         okio.BufferedSource source = response.body().source();
                         
                         long totalBytesRead = 0;
@@ -283,6 +286,12 @@ public class download_db extends AppCompatActivity {
                         });
                         
                     } catch (Exception saveException) {
+                        // A failed read or write leaves neither the file nor the response open.
+                        response.close();
+                        try {
+                            if (sink != null) sink.close();
+                        } catch (IOException ignored) {
+                        }
                         runOnUiThread(new Runnable() {
                             @Override
                             public void run() {
@@ -512,7 +521,7 @@ public class download_db extends AppCompatActivity {
             PowerManager pm = (PowerManager) getSystemService(Context.POWER_SERVICE);
             if (pm != null) {
                 // Partial wake lock tagged with this class name, so the CPU keeps running while
-                // the screen is off.
+                // the screen is off; onDestroy releases it.
                 mWakeLock = pm.newWakeLock(PowerManager.PARTIAL_WAKE_LOCK, getClass().getName());
                 mWakeLock.acquire();
             }
@@ -651,6 +660,12 @@ public class download_db extends AppCompatActivity {
             }
         });
         alert.create().show();
+    }
+    @Override
+    public void onDestroy() {
+        // The wake lock taken in onCreate covers this screen's download only.
+        if (mWakeLock != null && mWakeLock.isHeld()) mWakeLock.release();
+        super.onDestroy();
     }
     @Override
     public boolean onKeyDown(int keyCode, KeyEvent event)

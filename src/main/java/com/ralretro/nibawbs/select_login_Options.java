@@ -209,13 +209,14 @@ public class select_login_Options extends AppCompatActivity {
         ////////////////////////////// get web token from login page
         SharedPreferences sharedTokeen = getApplicationContext().getSharedPreferences("LoginToken", Context.MODE_PRIVATE);
         // Each value lives in its own preference file under a key of the same name. A missing
-        // value becomes an empty string in the Util statics.
+        // value becomes an empty string in the Util statics; the password, no longer saved, keeps
+        // the one held since the login.
         Util.DevicTokenn = sharedTokeen.getString("LoginToken", "");
         SharedPreferences sharedusername = getApplicationContext().getSharedPreferences("username", Context.MODE_PRIVATE);
         Util.username = sharedusername.getString("username", "");
 
         SharedPreferences sharedPassword = getApplicationContext().getSharedPreferences("password", Context.MODE_PRIVATE);
-        Util.Password = sharedPassword.getString("password", "");
+        Util.Password = sharedPassword.getString("password", Util.Password);
     }
 
     public void ShowDownloadDB() {///  show download important Data
@@ -307,7 +308,7 @@ public class select_login_Options extends AppCompatActivity {
 
     public void checkAgain() {     ///// check permission
         // Called after a denial. With a rationale the user is asked again through a dialog,
-        // otherwise the request is made again directly.
+        // otherwise the denial is only shown.
         if (ActivityCompat.shouldShowRequestPermissionRationale(
                 this, Manifest.permission.WRITE_EXTERNAL_STORAGE)) {
 
@@ -325,7 +326,8 @@ public class select_login_Options extends AppCompatActivity {
             });
             builder.create().show();
         } else {
-            ActivityCompat.requestPermissions(this, new String[]{Manifest.permission.WRITE_EXTERNAL_STORAGE}, MY_PERMISSIONS_REQUEST_WRITE_STORAGE);
+            // No rationale after a denial means it is final: asking again would be denied at once.
+            Toast.makeText(this, "Write Storage permission denied", Toast.LENGTH_LONG).show();
         }
     }
 
@@ -420,16 +422,17 @@ public class select_login_Options extends AppCompatActivity {
         return animator;
     }
 
-    public void loaddb() {        /// get data from important Data to all database table
+    public String loaddb() {        /// get data from important Data to all database table
         try {
 
-            // Any failure while loading is swallowed. Filldata still dismisses the dialog and
-            // opens HomeActivity.
+            // A failure while loading comes back as its text. Filldata then shows it instead of
+            // opening HomeActivity.
             db.GetimportTash();
 
         } catch (Exception ex) {
-
+            return ex.toString();
         }
+        return null;
     }
 
     public void newDownload(final String link) {           /// download important Data by compressed file
@@ -480,6 +483,13 @@ public class select_login_Options extends AppCompatActivity {
 
         // mProgressDialog is created in onCreate, which runs before any activity result arrives.
         mProgressDialog.dismiss();
+    }
+
+    @Override
+    public void onDestroy() {
+        // Registered in onCreate; left registered, it would keep each finished screen alive.
+        unregisterReceiver(onDownloadComplete);
+        super.onDestroy();
     }
 
     @Override
@@ -739,9 +749,10 @@ public class select_login_Options extends AppCompatActivity {
                 fileN = "niba.zip";
                 fileDirectory = getFilesDir() + "/databases";
 
-                // The file goes into the databases folder. If that folder doesn't exist,
-                // FileOutputStream throws and the message comes back as the error result.
+                // The file goes into the databases folder, made here if checkFolder never ran
+                // (the storage permission it waits for is not granted on recent Android).
                 File file = new File(fileDirectory, fileN);
+                file.getParentFile().mkdirs();
                 output = new FileOutputStream(file);
 
                 // The read buffer is 2560 * 1000 = 2,560,000 bytes.
@@ -818,8 +829,7 @@ public class select_login_Options extends AppCompatActivity {
 
         @Override
         public String doInBackground(Void... params) {
-            loaddb();
-            return null;
+            return loaddb();
         }
 
         @Override
@@ -835,6 +845,10 @@ public class select_login_Options extends AppCompatActivity {
             try {
                 getProgressDialog(select_login_Options.this).dismiss();
                 super.onPostExecute(author);
+                if (author != null) {
+                    Toast.makeText(select_login_Options.this, "Load error: " + author, Toast.LENGTH_LONG).show();
+                    return;
+                }
 
                 Intent i = new Intent(select_login_Options.this, HomeActivity.class);
                 startActivity(i);

@@ -1,12 +1,13 @@
 package com.ralretro.nibawbs;
 
 import static org.junit.Assert.assertEquals;
+import static org.junit.Assert.assertSame;
 import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
-import android.Manifest;
 import android.app.Application;
 import android.content.Intent;
+import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
 import android.os.Environment;
 import android.widget.TextView;
@@ -24,6 +25,7 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.shadows.ShadowActivity;
 import org.robolectric.shadows.ShadowDialog;
 import org.robolectric.shadows.ShadowStatFs;
 
@@ -85,13 +87,18 @@ public class SelectLoginOptionsTest {
         assertTrue(activity.isFinishing());
     }
 
+    /** As on recent Android, the storage permission is denied for good: it is not asked again, and the download still lands. */
     @Test
     public void downloadDialogFetchesUnzipsAndLoadsTheData() throws Exception {
-        shadowOf(app).grantPermissions(Manifest.permission.WRITE_EXTERNAL_STORAGE);
         ShadowStatFs.registerStats(Environment.getExternalStorageDirectory(), 1 << 22, 1 << 22, 1 << 22);
         PublisherServer server = new PublisherServer(app);
         try {
             select_login_Options activity = open(new Intent().putExtra("ShowDownloadDB", true));
+            ShadowActivity.PermissionsRequest asked = shadowOf(activity).getLastRequestedPermission();
+            assertEquals(PackageManager.ACTION_REQUEST_PERMISSIONS, shadowOf(activity).getNextStartedActivity().getAction());
+            activity.onRequestPermissionsResult(select_login_Options.MY_PERMISSIONS_REQUEST_WRITE_STORAGE,
+                    asked.requestedPermissions, new int[]{PackageManager.PERMISSION_DENIED});
+            assertSame(asked, shadowOf(activity).getLastRequestedPermission());
             ShadowDialog.getLatestDialog().findViewById(R.id.download_db).performClick();
             assertEquals(HomeActivity.class.getName(), SampleScreens.nextStarted(activity).getComponent().getClassName());
             assertEquals("/00", server.http.takeRequest().getPath());

@@ -35,8 +35,10 @@ import org.junit.runner.RunWith;
 import org.robolectric.Robolectric;
 import org.robolectric.RobolectricTestRunner;
 import org.robolectric.RuntimeEnvironment;
+import org.robolectric.android.controller.ActivityController;
 import org.robolectric.shadows.ShadowAlertDialog;
 import org.robolectric.shadows.ShadowDialog;
+import org.robolectric.shadows.ShadowPowerManager;
 
 @RunWith(RobolectricTestRunner.class)
 public class StartTest {
@@ -58,10 +60,14 @@ public class StartTest {
         grantNetwork();
         PublisherServer server = new PublisherServer(app);
         try {
-            download_db activity = Robolectric.buildActivity(download_db.class).setup().get();
+            ActivityController<download_db> screen = Robolectric.buildActivity(download_db.class).setup();
+            download_db activity = screen.get();
+            assertTrue(ShadowPowerManager.getLatestWakeLock().isHeld());
             assertEquals(Vedio_Activity.class.getName(), SampleScreens.nextStarted(activity).getComponent().getClassName());
             assertTrue(new File(app.getFilesDir(), "databases/niba.db").isFile());
             assertEquals("/niba.zip", server.http.takeRequest().getPath());
+            screen.destroy();
+            assertFalse(ShadowPowerManager.getLatestWakeLock().isHeld());
         } finally {
             server.stop();
         }

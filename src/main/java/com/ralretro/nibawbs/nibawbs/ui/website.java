@@ -70,7 +70,8 @@ public class website extends AppCompatActivity {
 
         editor_Token.putString("LoginToken", LoginToken);
         editor_Username.putString("username", Username);
-        editor_Password.putString("password", Password);
+        // The password stays in memory only (Util.Password); one saved in plain text before is removed.
+        editor_Password.remove("password");
 
         editor_Token.apply();
         editor_Username.apply();
@@ -179,10 +180,10 @@ public class website extends AppCompatActivity {
 
          if (URL != null) {
             if (lang_code.equals("ar")) {
-                String Link = "https://m.app.example/ChkUrl?Url="+URL.replace("&","@")+"&Token="+Util.DevicTokenn;
+                String Link = "https://m.app.example/ChkUrl?Url="+Uri.encode(URL.replace("&","@"))+"&Token="+Util.DevicTokenn;
                 webView.loadUrl(Link+"&Lang=ar");
             }else {
-                String Link = "https://m.app.example/ChkUrl?Url="+URL.replace("&","@")+"&Token="+Util.DevicTokenn;
+                String Link = "https://m.app.example/ChkUrl?Url="+Uri.encode(URL.replace("&","@"))+"&Token="+Util.DevicTokenn;
                 webView.loadUrl(Link+"&Lang=en");
             }
 

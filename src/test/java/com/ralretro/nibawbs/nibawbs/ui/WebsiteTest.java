@@ -41,7 +41,7 @@ public class WebsiteTest {
         Util.DevicTokenn = "tok";
         RuntimeEnvironment.getApplication().getSharedPreferences("Lang", 0).edit().putString("Lang", "en").commit();
         website activity = open(new Intent().putExtra("stringURL", "https://x.example/a?b=1&c=2"));
-        assertEquals("https://m.app.example/ChkUrl?Url=https://x.example/a?b=1@c=2&Token=tok&Lang=en",
+        assertEquals("https://m.app.example/ChkUrl?Url=https%3A%2F%2Fx.example%2Fa%3Fb%3D1%40c%3D2&Token=tok&Lang=en",
                 web(activity).getLastLoadedUrl());
     }
 
@@ -54,7 +54,8 @@ public class WebsiteTest {
         Context app = RuntimeEnvironment.getApplication();
         assertEquals("T1", app.getSharedPreferences("LoginToken", 0).getString("LoginToken", ""));
         assertEquals("ali", app.getSharedPreferences("username", 0).getString("username", ""));
-        assertEquals("pw", app.getSharedPreferences("password", 0).getString("password", ""));
+        assertEquals("pw", Util.Password);
+        assertEquals(false, app.getSharedPreferences("password", 0).contains("password"));
         assertEquals("T1", Util.DevicTokenn);
         assertEquals(select_login_Options.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
