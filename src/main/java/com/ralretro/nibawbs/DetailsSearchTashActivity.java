@@ -116,12 +116,14 @@ public class DetailsSearchTashActivity extends AppCompatActivity {
                     public void onSuccess(String o) {
                         // This runs on the main thread and replaces the displayed text with the
                         // translation.
+                        mProgressDialog.dismiss();
                         DetailsSearchTashActivity.this.txt.setText(o);
                     }
 
                     @Override
                     public void onError(Throwable e) {
-                        String local = e.getLocalizedMessage()
+                        mProgressDialog.dismiss();
+                        String local = String.valueOf(e.getLocalizedMessage())
                                 .replace("timeout", "خطأ في الاتصال");
                         // A duration of 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context, "Oops Error: \n" + local, 0).show();
@@ -142,11 +144,10 @@ public class DetailsSearchTashActivity extends AppCompatActivity {
     // Highlights every occurrence of each word of the search text in red.
     public void SelectionSearchWord(String place) {
 
-        // searchText is replaced by its stemmed form on every call. It only decides whether to
-        // highlight at all: if no search word is longer than two characters, nothing is
-        // highlighted. The highlighting itself uses the words of place.
-        searchText=arbicencodicSub(searchText);
-        if (searchText.toString().matches("")) return;
+        // The stemmed search text only decides whether to highlight at all: if no search word is
+        // longer than two characters, nothing is highlighted. searchText itself is kept, so each
+        // entry highlights the words of place as typed.
+        if (arbicencodicSub(searchText).matches("")) return;
         String[] w = place.split("\\s+");
         // A search text of one character or less is never highlighted.
         if (place.length() > 1) {
@@ -317,10 +318,11 @@ public class DetailsSearchTashActivity extends AppCompatActivity {
 
 
             // TransLateText runs asynchronously, so this returns as soon as the request is
-            // subscribed. onPostExecute then dismisses the dialog without waiting for the
-            // translation. Integer.parseInt throws if the entry's id is not numeric.
+            // subscribed; the dialog stays until the answer or the error dismisses it. ArTXT is the
+            // text read on the main thread at the tap. Integer.parseInt throws if the entry's id is
+            // not numeric.
             startTranslation(DetailsSearchTashActivity.this, DetailsSearchTashActivity.this,
-                    txt.getText().toString(),
+                    ArTXT,
                     Integer.parseInt(mSearchTashList.get(getPosetion(DetailsSearchTashActivity.this)).getId()));
             return null;
         }
@@ -329,7 +331,6 @@ public class DetailsSearchTashActivity extends AppCompatActivity {
         public void onPostExecute(String result) {
             super.onPostExecute(result);
             try {
-                getProgressDialog(DetailsSearchTashActivity.this).dismiss();
                 super.onPostExecute(result);
             } catch (Exception e) {
 

@@ -317,15 +317,10 @@ public class GetNotificationsActivity extends AppCompatActivity {
                     }
                     results.count = filterList.size();
                     results.values = filterList;
-                    // Keeps the latest filtered list and marks searching, so a later tap hands
-                    // notify_disc this list instead of Master_Array.
-                    fillterArray = filterList;
-                    setSearching(true);
                 } else {
                     // An empty query returns the whole source list and clears the searching flag.
                     results.count = mStringFilterList.size();
                     results.values = mStringFilterList;
-                    setSearching(false);
                 }
 
                 return results;
@@ -338,6 +333,10 @@ public class GetNotificationsActivity extends AppCompatActivity {
                 // Only this adapter's list is swapped. Master_Array and the source list stay as
                 // they were.
                 beanList = (ArrayList<Master_Stract>) results.values;
+                // Keeps the rows shown and marks searching, so a later tap hands notify_disc this
+                // list instead of Master_Array.
+                fillterArray = beanList;
+                setSearching(beanList != mStringFilterList);
 
                 notifyDataSetChanged();
             }

@@ -212,17 +212,11 @@ public class ListQioadpdf extends AppCompatActivity  implements SearchView.OnQue
 					}
 					results.count = filterList.size();
 					results.values = filterList;
-					// While a search is active, fillterArray is the same list the adapter shows,
-					// so a clicked position lines up with it. It keeps the last non-empty result
-					// even after the query is cleared.
-					fillterArray = filterList;
-					setSearching(ListQioadpdf.this, true);
 				} else {
 					// An empty query hands back the source list itself and clears the searching
 					// flag.
 					results.count = mStringFilterList.size();
 					results.values = mStringFilterList;
-					setSearching(ListQioadpdf.this, false);
 				}
 				return results;
 			}
@@ -233,6 +227,10 @@ public class ListQioadpdf extends AppCompatActivity  implements SearchView.OnQue
 				// Filter delivers results on the UI thread, so beanList is replaced and the list
 				// is refreshed there.
 				beanList = (ArrayList<Master_Stract>) results.values;
+				// fillterArray is the same list the adapter shows, so a clicked position lines up
+				// with it while the searching flag is set.
+				fillterArray = beanList;
+				setSearching(ListQioadpdf.this, beanList != mStringFilterList);
 				notifyDataSetChanged();
 			}
 		}

@@ -219,15 +219,10 @@ public class ListAhkam extends AppCompatActivity implements SearchView.OnQueryTe
                     }
                     results.count = filterList.size();
                     results.values = filterList;
-                    // Stored so ViewTxt hands over the same list, in the same order, that the user
-                    // tapped from.
-                    fillterArray = filterList;
-                    setSearching(ListAhkam.this, true);
                 } else {
                     // An empty query restores the whole source list and ends search mode.
                     results.count = mStringFilterList.size();
                     results.values = mStringFilterList;
-                    setSearching(ListAhkam.this, false);
                 }
                 return results;
             }
@@ -236,6 +231,10 @@ public class ListAhkam extends AppCompatActivity implements SearchView.OnQueryTe
             public void publishResults(CharSequence constraint, FilterResults results) {
                 // getCount and getView read beanList, so the new results show after this notify.
                 beanList = (ArrayList<Master_Stract>) results.values;
+                // Set here, with the rows shown, so ViewTxt hands over the same list, in the same
+                // order, that the user tapped from.
+                fillterArray = beanList;
+                setSearching(ListAhkam.this, beanList != mStringFilterList);
                 notifyDataSetChanged();
             }
         }

@@ -217,14 +217,10 @@ public class ListAhkambyYear extends AppCompatActivity implements SearchView.OnQ
                     }
                     results.count = filterList.size();
                     results.values = filterList;
-                    // Kept so a later tap resolves lstindx against this same filtered order.
-                    fillterArray = filterList;
-                    setSearching(ListAhkambyYear.this, true);
                 } else {
                     // An empty query gives back the whole list and turns search mode off.
                     results.count = mStringFilterList.size();
                     results.values = mStringFilterList;
-                    setSearching(ListAhkambyYear.this, false);
                 }
                 return results;
             }
@@ -234,6 +230,9 @@ public class ListAhkambyYear extends AppCompatActivity implements SearchView.OnQ
                 // beanList now holds the result, so getCount and getView follow it after the
                 // notify.
                 beanList = (ArrayList<Master_Stract>) results.values;
+                // Kept with the rows shown, so a later tap resolves lstindx against this same order.
+                fillterArray = beanList;
+                setSearching(ListAhkambyYear.this, beanList != mStringFilterList);
                 notifyDataSetChanged();
             }
         }

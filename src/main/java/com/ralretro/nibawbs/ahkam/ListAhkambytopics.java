@@ -241,18 +241,10 @@ public class ListAhkambytopics extends AppCompatActivity implements SearchView.O
                     }
                     results.count = filterList.size();
                     results.values = filterList;
-                    // Kept in a static so the detail screen can index the same filtered rows the
-                    // user saw and tapped.
-                    fillterArray = filterList;
-                    // isSearching tells ViewTxt which list the tapped position refers to. It must
-                    // match what the list shows: true while filtered rows are displayed, false
-                    // when the full list is.
-                    isSearching = true;
 
                 } else {
                     results.count = mStringFilterList.size();
                     results.values = mStringFilterList;
-                    isSearching = false;
                 }
 
 
@@ -262,6 +254,12 @@ public class ListAhkambytopics extends AppCompatActivity implements SearchView.O
             @Override
             public void publishResults(CharSequence constraint, FilterResults results) {
                 beanList = (ArrayList<Master_Stract>) results.values;
+                // Kept in a static so the detail screen can index the same filtered rows the user
+                // saw and tapped. isSearching tells ViewTxt which list the tapped position refers
+                // to, so both are set here, with the rows shown: true while filtered rows are
+                // displayed, false when the full list is.
+                fillterArray = beanList;
+                isSearching = beanList != mStringFilterList;
                 notifyDataSetChanged();
             }
 

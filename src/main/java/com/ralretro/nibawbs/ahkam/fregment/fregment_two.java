@@ -284,18 +284,11 @@ public class fregment_two extends Fragment implements SearchView.OnQueryTextList
 
                     results.count = filterList.size();
                     results.values = filterList;
-                    // fillterArray keeps these copies so a click on a filtered row can be resolved
-                    // by its position in the filtered list.
-                    fillterArray = filterList;
-                    // Runs on the filter's worker thread; doInBackground reads this flag to choose
-                    // between fillterArray and listtopics.
-                    setSearching(fregment_two.this, true);
 
                 } else {
                     // An empty or null query restores the full list and clears the searching flag.
                     results.count = mStringFilterList.size();
                     results.values = mStringFilterList;
-                    setSearching(fregment_two.this, false);
                 }
 
                 return results;
@@ -306,6 +299,11 @@ public class fregment_two extends Fragment implements SearchView.OnQueryTextList
                 // Swaps the displayed list only; listtopics and mStringFilterList are left
                 // unchanged.
                 beanList = (ArrayList<Master_Stract>) results.values;
+                // fillterArray keeps the rows shown so a click on a filtered row is resolved by its
+                // position in them; doInBackground reads the flag to choose between fillterArray
+                // and listtopics. Both are set here, on the UI thread, as the rows change.
+                fillterArray = beanList;
+                setSearching(fregment_two.this, beanList != mStringFilterList);
                 notifyDataSetChanged();
             }
         }
