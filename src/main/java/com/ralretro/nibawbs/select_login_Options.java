@@ -749,10 +749,10 @@ public class select_login_Options extends AppCompatActivity {
                 fileN = "niba.zip";
                 fileDirectory = getFilesDir() + "/databases";
 
-                // The file goes into the databases folder, made here if checkFolder never ran
-                // (the storage permission it waits for is not granted on recent Android).
+                // The file goes into the databases folder. checkFolder makes it here too, as the
+                // storage permission it otherwise waits for is not granted on recent Android.
                 File file = new File(fileDirectory, fileN);
-                file.getParentFile().mkdirs();
+                checkFolder();
                 output = new FileOutputStream(file);
 
                 // The read buffer is 2560 * 1000 = 2,560,000 bytes.
