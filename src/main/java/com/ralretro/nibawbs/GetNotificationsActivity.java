@@ -318,7 +318,7 @@ public class GetNotificationsActivity extends AppCompatActivity {
                     results.count = filterList.size();
                     results.values = filterList;
                 } else {
-                    // An empty query returns the whole source list and clears the searching flag.
+                    // An empty query returns the whole source list; publishResults then clears the flag.
                     results.count = mStringFilterList.size();
                     results.values = mStringFilterList;
                 }

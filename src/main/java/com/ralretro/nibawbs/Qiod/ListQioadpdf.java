@@ -213,8 +213,8 @@ public class ListQioadpdf extends AppCompatActivity  implements SearchView.OnQue
 					results.count = filterList.size();
 					results.values = filterList;
 				} else {
-					// An empty query hands back the source list itself and clears the searching
-					// flag.
+					// An empty query hands back the source list itself; publishResults then clears
+					// the searching flag.
 					results.count = mStringFilterList.size();
 					results.values = mStringFilterList;
 				}

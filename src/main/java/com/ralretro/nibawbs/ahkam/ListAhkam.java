@@ -220,7 +220,7 @@ public class ListAhkam extends AppCompatActivity implements SearchView.OnQueryTe
                     results.count = filterList.size();
                     results.values = filterList;
                 } else {
-                    // An empty query restores the whole source list and ends search mode.
+                    // An empty query restores the whole source list; publishResults then ends search mode.
                     results.count = mStringFilterList.size();
                     results.values = mStringFilterList;
                 }

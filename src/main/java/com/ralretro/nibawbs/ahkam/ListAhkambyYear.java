@@ -218,7 +218,7 @@ public class ListAhkambyYear extends AppCompatActivity implements SearchView.OnQ
                     results.count = filterList.size();
                     results.values = filterList;
                 } else {
-                    // An empty query gives back the whole list and turns search mode off.
+                    // An empty query gives back the whole list; publishResults then turns search mode off.
                     results.count = mStringFilterList.size();
                     results.values = mStringFilterList;
                 }

@@ -286,7 +286,7 @@ public class fregment_two extends Fragment implements SearchView.OnQueryTextList
                     results.values = filterList;
 
                 } else {
-                    // An empty or null query restores the full list and clears the searching flag.
+                    // An empty or null query restores the full list; publishResults then clears the flag.
                     results.count = mStringFilterList.size();
                     results.values = mStringFilterList;
                 }
