@@ -1,5 +1,5 @@
-// Stand-in: the served androidx.profileinstaller has no DeviceProfileWriter.a(...); this holds just
-// what androidx.profileinstaller.a_2 calls: the writer reports a result to its callback.
+// Stand-in: the served androidx.profileinstaller has no DeviceProfileWriter.result(...); this holds
+// just what androidx.profileinstaller.DeferredCall calls: the writer reports a result to its callback.
 package androidx.profileinstaller;
 
 public final class DeviceProfileWriter {
@@ -10,7 +10,7 @@ public final class DeviceProfileWriter {
     }
 
     /** Reports a result through the writer's callback. */
-    public static void a(DeviceProfileWriter writer, int code, Object data) {
-        ProfileInstaller.a(writer.callback, code, data);
+    public static void result(DeviceProfileWriter writer, int code, Object data) {
+        ProfileInstaller.result(writer.callback, code, data);
     }
 }

@@ -1,5 +1,6 @@
-// Stand-in: the served androidx.profileinstaller has no members a(...) and b(...); this holds just
-// the ones androidx.profileinstaller.a_2 calls, each handing the code and data to the callback.
+// Stand-in: the served androidx.profileinstaller has no static result(...) and diagnostic(...) of
+// this form; this holds just the ones androidx.profileinstaller.DeferredCall calls, each handing the
+// code and data to the callback.
 package androidx.profileinstaller;
 
 public final class ProfileInstaller {
@@ -11,12 +12,12 @@ public final class ProfileInstaller {
     }
 
     /** Reports a result. */
-    public static void a(DiagnosticsCallback callback, int code, Object data) {
+    public static void result(DiagnosticsCallback callback, int code, Object data) {
         callback.onResultReceived(code, data);
     }
 
     /** Reports a diagnostic. */
-    public static void b(DiagnosticsCallback callback, int code, Object data) {
+    public static void diagnostic(DiagnosticsCallback callback, int code, Object data) {
         callback.onDiagnosticReceived(code, data);
     }
 }

@@ -29,19 +29,19 @@ public class ForwardersTest {
             @Override public void onDiagnosticReceived(int code, Object data) { calls.add("diagnostic " + code + " " + data); }
             @Override public void onResultReceived(int code, Object data) { calls.add("result " + code + " " + data); }
         };
-        new a_2(callback, 1, "x", 0).run();
-        new a_2(callback, 2, "y", 1).run();
-        new a_2(new DeviceProfileWriter(callback), 3, "z", 2).run();
+        new DeferredCall(callback, 1, "x", 0).run();
+        new DeferredCall(callback, 2, "y", 1).run();
+        new DeferredCall(new DeviceProfileWriter(callback), 3, "z", 2).run();
         assertEquals(List.of("diagnostic 1 x", "result 2 y", "result 3 z"), calls);
     }
 
     @Test
     public void printForwardersReachThePlatform() {
         Context context = RuntimeEnvironment.getApplication();
-        assertSame(context.getSystemService(NotificationManager.class), androidx.print.a_2.h(context));
+        assertSame(context.getSystemService(NotificationManager.class), androidx.print.PlatformForwarders.getNotificationManager(context));
         LayerDrawable layers = new LayerDrawable(new Drawable[]{new ColorDrawable(), new ColorDrawable()});
-        androidx.print.a_2.l(layers);
-        androidx.print.a_2.m(layers, 7, 9);
+        androidx.print.PlatformForwarders.centerLayer(layers);
+        androidx.print.PlatformForwarders.setLayerSize(layers, 7, 9);
         assertEquals(Gravity.CENTER, layers.getLayerGravity(1));
         assertEquals(7, layers.getLayerWidth(1));
         assertEquals(9, layers.getLayerHeight(1));
