@@ -1,5 +1,8 @@
 package app.coroutines;
 
+import kotlin.coroutines.Continuation;
+import kotlin.coroutines.CoroutineContext;
+
 /**
  * A coroutine context element that can intercept continuations.
  */
@@ -11,7 +14,7 @@ public interface ContinuationInterceptor extends CoroutineContext.Element {
         /**
          * Single shared key used to look up the interceptor in a context.
          */
-        public final static Key a = new Key();
+        public final static Key INSTANCE = new Key();
     }
 
     public <T> Continuation<T> interceptContinuation(Continuation<? super T> continuation);
