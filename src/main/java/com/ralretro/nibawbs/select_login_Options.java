@@ -45,7 +45,6 @@ import android.widget.Toast;
 import androidx.appcompat.app.AppCompatActivity;
 import androidx.core.app.ActivityCompat;
 import androidx.core.content.ContextCompat;
-import androidx.core.graphics.drawable.a_2;
 
 import app.dialog.ArrowDialog;
 
@@ -54,6 +53,7 @@ import com.ralretro.nibawbs.DataBaseManger.DatabaseHelper;
 import com.ralretro.nibawbs.DataBaseManger.Var;
 import com.ralretro.nibawbs.nibawbs.ui.website;
 import com.ralretro.nibawbs.util.AnimatorUtils;
+import com.ralretro.nibawbs.util.ReceiverUtils;
 import com.ralretro.nibawbs.util.Util;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -504,7 +504,7 @@ public class select_login_Options extends AppCompatActivity {
         {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                a_2.y(this, onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                ReceiverUtils.registerExported(this, onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
             } else {
                 registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
             }

@@ -17,15 +17,16 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.graphics.drawable.a_2;
 
 import com.ralretro.nibawbs.DataBaseManger.DatabaseHelper;
 import com.ralretro.nibawbs.DataBaseManger.Master_Stract;
 import com.ralretro.nibawbs.HomeActivity;
 import com.ralretro.nibawbs.R;
 import com.ralretro.nibawbs.util.Util;
+import com.ralretro.nibawbs.util.ViewUtils;
 import com.ralretro.nibawbs.webview;
 
 import java.util.ArrayList;
@@ -78,7 +79,7 @@ public class ListQioadpdf extends AppCompatActivity  implements SearchView.OnQue
 					new ViewTxt().execute();
 
 				} catch (Exception e) {
-					a_2.v(e, getApplicationContext(),0);
+					ViewUtils.toastError(e, getApplicationContext(),Toast.LENGTH_SHORT);
 				}
 			}
 
@@ -184,7 +185,7 @@ public class ListQioadpdf extends AppCompatActivity  implements SearchView.OnQue
 			Master_Stract m = beanList.get(arg0);
 			TextView txtItem1 = (TextView) arg1.findViewById(R.id.item1);
 			txtItem1.setText(m.getItem1());
-			a_2.u(context, "ng4asans_regular.TTF", txtItem1);
+			ViewUtils.setAssetFont(context, "ng4asans_regular.TTF", txtItem1);
 			return arg1;
 		}
 
@@ -249,7 +250,7 @@ public class ListQioadpdf extends AppCompatActivity  implements SearchView.OnQue
 				webview.web_index = "2";
 				intent.putExtra("stringURL", (ISsEARCHING ? fillterArray : Master_Array).get(lstindx).getItem2());
 			} catch (Exception e) {
-				a_2.v(e, getApplicationContext(),0);
+				ViewUtils.toastError(e, getApplicationContext(),Toast.LENGTH_SHORT);
 			}
 			return null;
 		}
@@ -262,7 +263,7 @@ public class ListQioadpdf extends AppCompatActivity  implements SearchView.OnQue
 				super.onPostExecute(result);
 				startActivity(intent);
 			} catch (Exception e) {
-				a_2.v(e, getApplicationContext(),0);
+				ViewUtils.toastError(e, getApplicationContext(),Toast.LENGTH_SHORT);
 			}
 		}
 	}

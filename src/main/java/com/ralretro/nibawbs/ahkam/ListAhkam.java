@@ -17,15 +17,16 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.graphics.drawable.a_2;
 
 import com.ralretro.nibawbs.DataBaseManger.DatabaseHelper;
 import com.ralretro.nibawbs.DataBaseManger.Master_Stract;
 import com.ralretro.nibawbs.HomeActivity;
 import com.ralretro.nibawbs.R;
 import com.ralretro.nibawbs.util.Util;
+import com.ralretro.nibawbs.util.ViewUtils;
 
 import java.util.ArrayList;
 
@@ -82,7 +83,7 @@ public class ListAhkam extends AppCompatActivity implements SearchView.OnQueryTe
                     lstindx = position;
                     new ViewTxt().execute();
                 } catch (Exception e) {
-                    a_2.v(e, getApplicationContext(), 0);
+                    ViewUtils.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
                 }
             }
         });
@@ -184,7 +185,7 @@ public class ListAhkam extends AppCompatActivity implements SearchView.OnQueryTe
 
             TextView contactTxt = (TextView) convertView.findViewById(R.id.item1);
             contactTxt.setText(bean.getItem1());
-            a_2.u(context, "ng4asans_regular.TTF", contactTxt);
+            ViewUtils.setAssetFont(context, "ng4asans_regular.TTF", contactTxt);
 
 
             return convertView;
@@ -256,7 +257,7 @@ public class ListAhkam extends AppCompatActivity implements SearchView.OnQueryTe
                 textViewahkam.bt_show_index = 2;
                 textViewahkam.index = lstindx;
             } catch (Exception e) {
-                a_2.v(e, getApplicationContext(), 0);
+                ViewUtils.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
             }
             return null;
         }
@@ -272,7 +273,7 @@ public class ListAhkam extends AppCompatActivity implements SearchView.OnQueryTe
                 textViewahkam.index = lstindx;
                 startActivity(intent);
             } catch (Exception e) {
-                a_2.v(e, getApplicationContext(), 0);
+                ViewUtils.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
             }
         }
     }

@@ -17,15 +17,16 @@ import android.widget.ImageView;
 import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.appcompat.app.AppCompatActivity;
-import androidx.appcompat.graphics.drawable.a_2;
 
 import com.ralretro.nibawbs.DataBaseManger.DatabaseHelper;
 import com.ralretro.nibawbs.DataBaseManger.Master_Stract;
 import com.ralretro.nibawbs.HomeActivity;
 import com.ralretro.nibawbs.R;
 import com.ralretro.nibawbs.util.Util;
+import com.ralretro.nibawbs.util.ViewUtils;
 
 import java.util.ArrayList;
 
@@ -97,7 +98,7 @@ public class ListAhkambytopics extends AppCompatActivity implements SearchView.O
 
 
                 } catch (Exception e) {
-                    a_2.v(e, getApplicationContext(), 0);
+                    ViewUtils.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
                 }
             }
         });
@@ -192,7 +193,7 @@ public class ListAhkambytopics extends AppCompatActivity implements SearchView.O
 
 
 
-            a_2.u(context, "ng4asans_regular.TTF", txt);
+            ViewUtils.setAssetFont(context, "ng4asans_regular.TTF", txt);
             return convertView;
         }
 
@@ -306,7 +307,7 @@ public class ListAhkambytopics extends AppCompatActivity implements SearchView.O
                 textViewahkam.index=lstindx;
 
             } catch (Exception e) {
-                a_2.v(e, getApplicationContext(), 0);
+                ViewUtils.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
             }
             return null;
         }
@@ -323,7 +324,7 @@ public class ListAhkambytopics extends AppCompatActivity implements SearchView.O
                 textViewahkam.index = lstindx;
                 startActivity(i);
             } catch (Exception e) {
-                a_2.v(e, getApplicationContext(), 0);
+                ViewUtils.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
             }
         }
     }

@@ -1,14 +1,14 @@
 package com.ralretro.nibawbs.rest;
 
 import android.content.Context;
-
-import androidx.appcompat.graphics.drawable.a_2;
+import android.widget.Toast;
 
 import com.google.gson.JsonObject;
 import com.ralretro.nibawbs.DataBaseManger.Var;
 import com.ralretro.nibawbs.rest.apiModel.Search;
 import com.ralretro.nibawbs.rest.apiModel.SearchAhkamResponse;
 import com.ralretro.nibawbs.rest.apiModel.SearchResponse;
+import com.ralretro.nibawbs.util.ViewUtils;
 
 import java.util.List;
 
@@ -64,6 +64,6 @@ public class APIManager {
     public static <T> void load(final Context context, Single<T> call, Consumer<T> onAnswer) {
         call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(onAnswer, e -> a_2.v(e, context, 0));
+                .subscribe(onAnswer, e -> ViewUtils.toastError(e, context, Toast.LENGTH_SHORT));
     }
 }

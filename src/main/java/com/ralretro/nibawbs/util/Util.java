@@ -5,8 +5,6 @@ import android.content.Intent;
 import android.content.res.Configuration;
 import android.widget.TextView;
 
-import androidx.appcompat.graphics.drawable.a_2;
-
 import java.util.Locale;
 
 public class Util {
@@ -25,7 +23,7 @@ public class Util {
     }
 
     public static void setViewsTypeface(Context context, TextView view) {
-        a_2.u(context, "ng4asans_regular.TTF", view);
+        ViewUtils.setAssetFont(context, "ng4asans_regular.TTF", view);
     }
 
     public static void openActivity(Context context, Class<?> activity) {

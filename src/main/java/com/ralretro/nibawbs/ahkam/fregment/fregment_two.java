@@ -16,9 +16,9 @@ import android.widget.Filterable;
 import android.widget.ListView;
 import android.widget.SearchView;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import androidx.annotation.Nullable;
-import androidx.appcompat.graphics.drawable.a_2;
 import androidx.fragment.app.Fragment;
 
 import com.ralretro.nibawbs.DataBaseManger.DatabaseHelper;
@@ -29,6 +29,7 @@ import com.ralretro.nibawbs.ahkam.ListAhkambytopics;
 import com.ralretro.nibawbs.nibawbs.ui.website;
 import com.ralretro.nibawbs.util.ProgressUtil;
 import com.ralretro.nibawbs.util.Util;
+import com.ralretro.nibawbs.util.ViewUtils;
 
 import java.util.ArrayList;
 
@@ -166,8 +167,8 @@ public class fregment_two extends Fragment implements SearchView.OnQueryTextList
                 }
 
             }catch (Exception e){
-                // A failure is passed to a_2.v and null is returned, so onPostExecute still runs.
-                a_2.v(e, getContext(), 0);
+                // A failure is passed to ViewUtils.toastError and null is returned, so onPostExecute still runs.
+                ViewUtils.toastError(e, getContext(), Toast.LENGTH_SHORT);
             }
             return null;
         }
@@ -185,7 +186,7 @@ public class fregment_two extends Fragment implements SearchView.OnQueryTextList
                 startActivity(intent);
 
             }catch (Exception e){
-                a_2.v(e, getContext(), 0);
+                ViewUtils.toastError(e, getContext(), Toast.LENGTH_SHORT);
             }
 
         }
@@ -233,7 +234,7 @@ public class fregment_two extends Fragment implements SearchView.OnQueryTextList
             String item = bean.getItem1();
             TextView txt = (TextView) contentView.findViewById(R.id.item1);
             txt.setText(item);
-            a_2.u(context,"ng4asans_regular.TTF",txt);
+            ViewUtils.setAssetFont(context,"ng4asans_regular.TTF",txt);
 
             return contentView;
         }
