@@ -62,33 +62,33 @@ public final class ArrowDialog extends Dialog {
         Animation showAlpha = new AlphaAnimation(0f, 1f);
         showAlpha.setDuration(90);
 
-        Animation anim = new ScaleAnimation(0.8f, 1.05f, 0.8f, 1.05f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
-        anim.setDuration(135);
+        Animation showScaleUp = new ScaleAnimation(0.8f, 1.05f, 0.8f, 1.05f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
+        showScaleUp.setDuration(135);
 
-        Animation anim3 = new ScaleAnimation(1.05f, 0.95f, 1.05f, 0.95f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
-        anim3.setDuration(105);
-        anim3.setStartOffset(135);
+        Animation showScaleDown = new ScaleAnimation(1.05f, 0.95f, 1.05f, 0.95f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
+        showScaleDown.setDuration(105);
+        showScaleDown.setStartOffset(135);
 
-        Animation anim4 = new ScaleAnimation(0.95f, 1f, 0.95f, 1f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
-        anim4.setDuration(60);
-        anim4.setStartOffset(240);
+        Animation showScaleSettle = new ScaleAnimation(0.95f, 1f, 0.95f, 1f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
+        showScaleSettle.setDuration(60);
+        showScaleSettle.setStartOffset(240);
 
         showAnimation.addAnimation(showAlpha);
-        showAnimation.addAnimation(anim);
-        showAnimation.addAnimation(anim3);
-        showAnimation.addAnimation(anim4);
+        showAnimation.addAnimation(showScaleUp);
+        showAnimation.addAnimation(showScaleDown);
+        showAnimation.addAnimation(showScaleSettle);
 
         // Dismiss animation: fade out and shrink to 0.6 together over 150 ms. Its end listener,
         // attached in onCreate, performs the actual close.
         Animation alphaAnimation = new AlphaAnimation(1.f, 0.f);
         alphaAnimation.setDuration(150);
 
-        anim = new ScaleAnimation(1f, 0.6f, 1f, 0.6f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
-	    anim.setDuration(150);
+        Animation dismissScale = new ScaleAnimation(1f, 0.6f, 1f, 0.6f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f, ScaleAnimation.RELATIVE_TO_SELF, 0.5f);
+        dismissScale.setDuration(150);
 
         dismissAnimation = new AnimationSet(getContext(), null);
         dismissAnimation.addAnimation(alphaAnimation);
-        dismissAnimation.addAnimation(anim);
+        dismissAnimation.addAnimation(dismissScale);
     }
 
     /** Dismisses the dialog right away, skipping the dismiss animation. */
@@ -98,8 +98,6 @@ public final class ArrowDialog extends Dialog {
 
     public static int getColorRes(int type) {
         if (ArrowDialog.NORMAL == type)
-            return R.color.confirm_dialog_background;
-        else if (ArrowDialog.NORMAL == type)
             return R.color.confirm_dialog_background;
         else if (ArrowDialog.SUCCESS == type)
             return R.color.confirm_dialog_green;
@@ -150,8 +148,6 @@ public final class ArrowDialog extends Dialog {
         int draw = R.drawable.shape_oval_blue;
         if (ArrowDialog.NORMAL == type)
             draw = R.drawable.shape_oval_blue;
-        else if (ArrowDialog.NORMAL == type)
-            draw = R.drawable.shape_oval_blue;
         else if (ArrowDialog.SUCCESS == type)
             draw = R.drawable.shape_oval_green;
         else if (ArrowDialog.ERROR == type)
@@ -166,10 +162,7 @@ public final class ArrowDialog extends Dialog {
         ImageView imageView = new ImageView(getContext());
         imageView.setLayoutParams(new LinearLayout.LayoutParams(LinearLayout.LayoutParams.MATCH_PARENT, DisplayUtils.dpToPx(getContext(), 10)));
 
-        Point size_1 = new Point();
-        WindowManager wm_1 = (WindowManager) getContext().getSystemService(Context.WINDOW_SERVICE);
-        wm_1.getDefaultDisplay().getSize(size_1);
-        int width = (int) (size_1.x * 0.7);
+        int width = par.width;
         int height = DisplayUtils.dpToPx(getContext(), 10);
         Bitmap bmp = null;
         // Bitmap.createBitmap rejects a zero size, so the arrow is left without an image in that
@@ -212,8 +205,6 @@ public final class ArrowDialog extends Dialog {
         int drawble = R.drawable.round_blue;
         if (ArrowDialog.NORMAL == type)
             drawble = R.drawable.round_blue;
-        else if (ArrowDialog.NORMAL == type)
-            drawble = R.drawable.round_blue;
         else if (ArrowDialog.SUCCESS == type)
             drawble = R.drawable.round_green;
         else if (ArrowDialog.ERROR == type)
@@ -228,19 +219,18 @@ public final class ArrowDialog extends Dialog {
         // Corner radii are x/y pairs clockwise from top-left. Here only the bottom two corners are
         // rounded by 6 dp.
         float[] radius = new float[]{0, 0, 0, 0, round, round, round, round};
-        ShapeDrawable mDrawable = new ShapeDrawable(new RoundRectShape(radius, null, null));
-        mDrawable.getPaint().setColor(Color.WHITE);
-        mDrawable.getPaint().setStyle(Paint.Style.FILL);
-        returnTarget.setBackgroundDrawable(mDrawable);
+        ShapeDrawable footerBackground = new ShapeDrawable(new RoundRectShape(radius, null, null));
+        footerBackground.getPaint().setColor(Color.WHITE);
+        footerBackground.getPaint().setStyle(Paint.Style.FILL);
+        returnTarget.setBackgroundDrawable(footerBackground);
 
-        round = DisplayUtils.dpToPx(getContext(), 6);
         // Only the top corners are rounded, in the type color, so the header and the white footer
         // form one rounded card.
         radius = new float[]{round, round, round, round, 0, 0, 0, 0};
-        ShapeDrawable mDrawable_1 = new ShapeDrawable(new RoundRectShape(radius, null, null));
-        mDrawable_1.getPaint().setStyle(Paint.Style.FILL);
-        mDrawable_1.getPaint().setColor(getContext().getResources().getColor(getColorRes(type)));
-        findViewById(R.id.layout_parent).setBackgroundDrawable(mDrawable_1);
+        ShapeDrawable headerBackground = new ShapeDrawable(new RoundRectShape(radius, null, null));
+        headerBackground.getPaint().setStyle(Paint.Style.FILL);
+        headerBackground.getPaint().setColor(getContext().getResources().getColor(getColorRes(type)));
+        findViewById(R.id.layout_parent).setBackgroundDrawable(headerBackground);
 
         titleView.setText(titleText);
         messageView.setText(messageText);

@@ -13,7 +13,7 @@ public final class DismissAnimationListener implements Animation.AnimationListen
     }
 
     @Override
-    public final void onAnimationEnd(Animation p1) {
+    public final void onAnimationEnd(Animation animation) {
         // Posted, so the window is removed after this animation callback returns rather than
         // inside it.
         dialog.rootView.post(new Runnable() {
@@ -29,10 +29,10 @@ public final class DismissAnimationListener implements Animation.AnimationListen
     }
 
     @Override
-    public final void onAnimationRepeat(Animation p1) {
+    public final void onAnimationRepeat(Animation animation) {
     }
 
     @Override
-    public final void onAnimationStart(Animation p1) {
+    public final void onAnimationStart(Animation animation) {
     }
 }
