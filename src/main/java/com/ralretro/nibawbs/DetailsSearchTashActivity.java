@@ -126,7 +126,7 @@ public class DetailsSearchTashActivity extends AppCompatActivity {
                         String local = String.valueOf(e.getLocalizedMessage())
                                 .replace("timeout", "خطأ في الاتصال");
                         // A duration of 0 is Toast.LENGTH_SHORT.
-                        Toast.makeText(context, "Oops Error: \n" + local, 0).show();
+                        Toast.makeText(context, "Oops Error: \n" + local, Toast.LENGTH_SHORT).show();
                     }
                 });
     }

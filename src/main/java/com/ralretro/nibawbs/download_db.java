@@ -326,7 +326,7 @@ public class download_db extends AppCompatActivity {
     }
 
     public void  GetWebTokeen(){
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("LoginToken", 0); // 0 - for private mode
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("LoginToken", MODE_PRIVATE);
         // When no token has been saved, Util.DevicTokenn becomes an empty string.
         Util.DevicTokenn=pref.getString("LoginToken", "");
     }

@@ -6,6 +6,7 @@ import static org.junit.Assert.assertTrue;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Application;
+import android.content.Context;
 import android.content.Intent;
 import android.content.pm.PackageManager;
 import android.database.sqlite.SQLiteDatabase;
@@ -48,7 +49,7 @@ public class SelectLoginOptionsTest {
         select_login_Options activity = open(new Intent());
         assertEquals("عرض البيانات المحلية", ((TextView) activity.findViewById(R.id.bt_show_local)).getText().toString());
         activity.findViewById(R.id.englishLanguageBtn).performClick();
-        assertEquals("en", app.getSharedPreferences("Lang", 0).getString("Lang", ""));
+        assertEquals("en", app.getSharedPreferences("Lang", Context.MODE_PRIVATE).getString("Lang", ""));
         assertTrue(activity.isFinishing());
         Intent restart = shadowOf(activity).getNextStartedActivity();
         select_login_Options english = open(restart);

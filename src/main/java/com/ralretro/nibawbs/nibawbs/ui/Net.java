@@ -5,7 +5,7 @@ import android.content.Context;
 public class Net {
     public static class InternetConnection {
         public static boolean checkConnection(Context context) {
-            return NetworkUtil.getConnectivityStatusString(context) != NetworkUtil.TYPE_NOT_CONNECTED;
+            return NetworkUtil.getConnectivityStatus(context) != NetworkUtil.TYPE_NOT_CONNECTED;
         }
     }
 }

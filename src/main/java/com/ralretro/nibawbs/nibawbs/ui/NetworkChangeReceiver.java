@@ -10,13 +10,12 @@ public class NetworkChangeReceiver extends BroadcastReceiver {
 
 	@Override
 	public void onReceive(final Context context, final Intent intent) {
-         final int status = NetworkUtil.getConnectivityStatusString(context);
+         final int status = NetworkUtil.getConnectivityStatus(context);
 
          final String action = intent.getAction();
          if(ConnectivityManager.CONNECTIVITY_ACTION.equals(action))
           {
-           // 0 means no connection
-           if (status == 0) {
+           if (status == NetworkUtil.TYPE_NOT_CONNECTED) {
                Toast.makeText(context, "Not!", Toast.LENGTH_SHORT).show();
             } else {
                Toast.makeText(context, "conect!", Toast.LENGTH_SHORT).show();

@@ -61,9 +61,9 @@ public class website extends AppCompatActivity {
 
         Var.Active = true;
 
-        SharedPreferences LoginToken_User = getApplicationContext().getSharedPreferences("LoginToken", 0);
-        SharedPreferences usernameprefrance = getApplicationContext().getSharedPreferences("username", 0);
-        SharedPreferences Passwordpreferance = getApplicationContext().getSharedPreferences("password", 0);
+        SharedPreferences LoginToken_User = getApplicationContext().getSharedPreferences("LoginToken", MODE_PRIVATE);
+        SharedPreferences usernameprefrance = getApplicationContext().getSharedPreferences("username", MODE_PRIVATE);
+        SharedPreferences Passwordpreferance = getApplicationContext().getSharedPreferences("password", MODE_PRIVATE);
         SharedPreferences.Editor editor_Token = LoginToken_User.edit();
         SharedPreferences.Editor editor_Username = usernameprefrance.edit();
         SharedPreferences.Editor editor_Password = Passwordpreferance.edit();
@@ -132,7 +132,7 @@ public class website extends AppCompatActivity {
 
         ImageView bt_back = (ImageView) findViewById(R.id.bt_back_web);
         ImageView home = (ImageView)findViewById(R.id.homeclick);
-        SharedPreferences pref = getApplicationContext().getSharedPreferences("Lang", 0);
+        SharedPreferences pref = getApplicationContext().getSharedPreferences("Lang", MODE_PRIVATE);
         String lang_code = pref.getString("Lang", "ar");
         if (lang_code.equals("ar")) {
             bt_next.setImageResource(R.drawable.rightarrow);

@@ -39,7 +39,7 @@ public class WebsiteTest {
                 web(open(new Intent())).getLastLoadedUrl());
 
         Util.DevicTokenn = "tok";
-        RuntimeEnvironment.getApplication().getSharedPreferences("Lang", 0).edit().putString("Lang", "en").commit();
+        RuntimeEnvironment.getApplication().getSharedPreferences("Lang", Context.MODE_PRIVATE).edit().putString("Lang", "en").commit();
         website activity = open(new Intent().putExtra("stringURL", "https://x.example/a?b=1&c=2"));
         assertEquals("https://m.app.example/ChkUrl?Url=https%3A%2F%2Fx.example%2Fa%3Fb%3D1%40c%3D2&Token=tok&Lang=en",
                 web(activity).getLastLoadedUrl());
@@ -52,10 +52,10 @@ public class WebsiteTest {
         assertEquals(false, web(activity).getWebViewClient().shouldOverrideUrlLoading(view,
                 "https://m.app.example/LoginSuccess?LoginToken=T1&Username=ali&password=pw"));
         Context app = RuntimeEnvironment.getApplication();
-        assertEquals("T1", app.getSharedPreferences("LoginToken", 0).getString("LoginToken", ""));
-        assertEquals("ali", app.getSharedPreferences("username", 0).getString("username", ""));
+        assertEquals("T1", app.getSharedPreferences("LoginToken", Context.MODE_PRIVATE).getString("LoginToken", ""));
+        assertEquals("ali", app.getSharedPreferences("username", Context.MODE_PRIVATE).getString("username", ""));
         assertEquals("pw", Util.Password);
-        assertEquals(false, app.getSharedPreferences("password", 0).contains("password"));
+        assertEquals(false, app.getSharedPreferences("password", Context.MODE_PRIVATE).contains("password"));
         assertEquals("T1", Util.DevicTokenn);
         assertEquals(select_login_Options.class.getName(),
                 shadowOf(activity).getNextStartedActivity().getComponent().getClassName());
@@ -66,7 +66,7 @@ public class WebsiteTest {
         website activity = open(new Intent());
         web(activity).getWebViewClient().shouldOverrideUrlLoading((WebView) activity.findViewById(R.id.webvr),
                 "https://evil.example/LoginSuccess?LoginToken=T2");
-        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("LoginToken", 0).getString("LoginToken", ""));
+        assertEquals("", RuntimeEnvironment.getApplication().getSharedPreferences("LoginToken", Context.MODE_PRIVATE).getString("LoginToken", ""));
         assertEquals(null, shadowOf(activity).getNextStartedActivity());
     }
 
