@@ -64,11 +64,11 @@ public class DetailsSearchTashActivity extends AppCompatActivity {
 
     private Integer flag = 0;
 
-    public static ProgressDialog getProgressDialog(DetailsSearchTashActivity a) { return a.mProgressDialog; }
-    public static int getPosetion(DetailsSearchTashActivity a) { return a.posetion; }
-    public static void startTranslation(DetailsSearchTashActivity a, DetailsSearchTashActivity c, String t, int m) {
+    public static ProgressDialog getProgressDialog(DetailsSearchTashActivity activity) { return activity.mProgressDialog; }
+    public static int getPosetion(DetailsSearchTashActivity activity) { return activity.posetion; }
+    public static void startTranslation(DetailsSearchTashActivity activity, DetailsSearchTashActivity context, String text, int masterId) {
         // type_id is always 1 on this path.
-        a.Translate(c,t,1,m);
+        activity.Translate(context,text,1,masterId);
     }
 
     DatabaseHelper db;
@@ -125,7 +125,6 @@ public class DetailsSearchTashActivity extends AppCompatActivity {
                         mProgressDialog.dismiss();
                         String local = String.valueOf(e.getLocalizedMessage())
                                 .replace("timeout", "خطأ في الاتصال");
-                        // A duration of 0 is Toast.LENGTH_SHORT.
                         Toast.makeText(context, "Oops Error: \n" + local, Toast.LENGTH_SHORT).show();
                     }
                 });

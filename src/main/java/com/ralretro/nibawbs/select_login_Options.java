@@ -209,8 +209,8 @@ public class select_login_Options extends AppCompatActivity {
         ////////////////////////////// get web token from login page
         SharedPreferences sharedTokeen = getApplicationContext().getSharedPreferences("LoginToken", Context.MODE_PRIVATE);
         // Each value lives in its own preference file under a key of the same name. A missing
-        // value becomes an empty string in the Util statics; the password, no longer saved, keeps
-        // the one held since the login.
+        // value becomes an empty string in the Util statics; the password is not saved, so the one
+        // held since the login is kept.
         Util.DevicTokenn = sharedTokeen.getString("LoginToken", "");
         SharedPreferences sharedusername = getApplicationContext().getSharedPreferences("username", Context.MODE_PRIVATE);
         Util.username = sharedusername.getString("username", "");
@@ -259,13 +259,8 @@ public class select_login_Options extends AppCompatActivity {
 
                 if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.N) {
 
-                    long availableSpace = select_login_Options.getAvailableSpaceInMB();
-                    // Narrowing to int loses the value above Integer.MAX_VALUE MB, so a mismatch
-                    // throws rather than comparing a wrapped number.
-                    int out = (int) availableSpace;
-                    if (out != availableSpace) {
-                        throw new ArithmeticException();
-                    }
+                    // Above Integer.MAX_VALUE MB this throws rather than comparing a wrapped number.
+                    int out = Math.toIntExact(select_login_Options.getAvailableSpaceInMB());
                     // The 2000 MB floor is checked only on API N and above; older devices go
                     // straight to deletion and download.
                     if (out < 2000) {///if not enough memory show warrning that min memory must be 2GB
@@ -678,7 +673,7 @@ public class select_login_Options extends AppCompatActivity {
 
     public void showWarrning(String msg) {
         ArrowDialog dialog = new ArrowDialog(select_login_Options.this);
-        dialog.type = 4;
+        dialog.type = ArrowDialog.UPDATE;
         dialog.useAnimation = true;
 
         dialog.titleText = msg;

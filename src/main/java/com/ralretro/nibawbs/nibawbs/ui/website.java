@@ -238,11 +238,9 @@ public class website extends AppCompatActivity {
                         if (url.contains("LoginSuccess")
                                 && "https".equalsIgnoreCase(loginUri.getScheme())
                                 && "m.app.example".equalsIgnoreCase(loginUri.getHost())) {
-                            Uri uri = loginUri;
-
-                            String LoginToken = uri.getQueryParameter("LoginToken");
-                            String Username = uri.getQueryParameter("Username");
-                            String Password = uri.getQueryParameter("password");
+                            String LoginToken = loginUri.getQueryParameter("LoginToken");
+                            String Username = loginUri.getQueryParameter("Username");
+                            String Password = loginUri.getQueryParameter("password");
                             Util.DevicTokenn = LoginToken;
                             Util.username = Username;
                             Util.Password = Password;
