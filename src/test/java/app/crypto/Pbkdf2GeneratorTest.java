@@ -1,10 +1,7 @@
-package app;
+package app.crypto;
 
 import static org.junit.Assert.assertArrayEquals;
 import static org.junit.Assert.assertEquals;
-
-import app.crypto.Pbkdf2Generator;
-import app.crypto.Pbkdf2Params;
 
 import java.math.BigInteger;
 

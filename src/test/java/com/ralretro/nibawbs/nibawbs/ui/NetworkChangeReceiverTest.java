@@ -1,4 +1,4 @@
-package com.ralretro.nibawbs;
+package com.ralretro.nibawbs.nibawbs.ui;
 
 import static org.junit.Assert.assertEquals;
 import static org.robolectric.Shadows.shadowOf;
@@ -10,7 +10,6 @@ import android.net.NetworkInfo;
 
 import org.robolectric.RuntimeEnvironment;
 
-import com.ralretro.nibawbs.nibawbs.ui.NetworkChangeReceiver;
 
 import org.junit.Test;
 import org.junit.runner.RunWith;
