@@ -25,7 +25,6 @@ import androidx.appcompat.app.AppCompatActivity;
 import com.ralretro.nibawbs.DataBaseManger.DatabaseHelper;
 import com.ralretro.nibawbs.DataBaseManger.Master_Stract;
 import com.ralretro.nibawbs.util.Util;
-import com.ralretro.nibawbs.util.ViewUtils;
 
 import java.util.ArrayList;
 
@@ -112,7 +111,7 @@ public class GetNotificationsActivity extends AppCompatActivity {
               lstindx = position;
               new ViewTxt().execute();
           } catch (Exception ex) {
-              ViewUtils.toastError(ex, getApplicationContext(), Toast.LENGTH_SHORT);
+              Util.toastError(ex, getApplicationContext(), Toast.LENGTH_SHORT);
 
           }
       }
@@ -170,7 +169,7 @@ public class GetNotificationsActivity extends AppCompatActivity {
              db.UpdateReadMEssage(notify_disc.ArrayTXt.get(lstindx).getItem1());
 
             } catch (Exception ex) {
-                ViewUtils.toastError(ex, getApplicationContext(), Toast.LENGTH_SHORT);
+                Util.toastError(ex, getApplicationContext(), Toast.LENGTH_SHORT);
 
             }
             return null;
@@ -190,7 +189,7 @@ public class GetNotificationsActivity extends AppCompatActivity {
                 startActivity(GoToHome);
                 finish();
             } catch (Exception ex) {
-                ViewUtils.toastError(ex, getApplicationContext(), Toast.LENGTH_SHORT);
+                Util.toastError(ex, getApplicationContext(), Toast.LENGTH_SHORT);
 
             }
         }
@@ -265,12 +264,12 @@ public class GetNotificationsActivity extends AppCompatActivity {
             // Removes the midnight time text from the date string, so a date stored with "12:00:00
             // AM" shows only the date.
             titel.setText(bean.getItem2().replace("12:00:00 AM",""));
-            ViewUtils.setAssetFont(context, "ng4asans_regular.TTF", titel);
+            Util.setAssetFont(context, "ng4asans_regular.TTF", titel);
             TextView body = (TextView) view.findViewById(R.id.item2);
             // (?m) makes ^ match at the start of every line, so blank or whitespace-only lines are
             // dropped. \r?\n handles both LF and CRLF endings.
             body.setText(bean.getItem3().replaceAll("(?m)^[ \t]*\r?\n", ""));
-             ViewUtils.setAssetFont(context, "NG4ASANS-MEDIUM.TTF", body);
+             Util.setAssetFont(context, "NG4ASANS-MEDIUM.TTF", body);
             ImageView IMag=(ImageView)view.findViewById(R.id.imgbt);
             // Only the value "1" shows the read icon. Any other value shows unread.
             if(bean.getItem5().equals("1")) {

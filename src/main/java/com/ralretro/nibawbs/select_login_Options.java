@@ -53,7 +53,6 @@ import com.ralretro.nibawbs.DataBaseManger.DatabaseHelper;
 import com.ralretro.nibawbs.DataBaseManger.Var;
 import com.ralretro.nibawbs.nibawbs.ui.website;
 import com.ralretro.nibawbs.util.AnimatorUtils;
-import com.ralretro.nibawbs.util.ReceiverUtils;
 import com.ralretro.nibawbs.util.Util;
 import com.google.firebase.crashlytics.FirebaseCrashlytics;
 
@@ -499,7 +498,7 @@ public class select_login_Options extends AppCompatActivity {
         {
             setRequestedOrientation(ActivityInfo.SCREEN_ORIENTATION_PORTRAIT);
             if (Build.VERSION.SDK_INT >= Build.VERSION_CODES.TIRAMISU) {
-                ReceiverUtils.registerExported(this, onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
+                Util.registerExported(this, onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
             } else {
                 registerReceiver(onDownloadComplete, new IntentFilter(DownloadManager.ACTION_DOWNLOAD_COMPLETE));
             }

@@ -26,7 +26,6 @@ import com.ralretro.nibawbs.DataBaseManger.Master_Stract;
 import com.ralretro.nibawbs.HomeActivity;
 import com.ralretro.nibawbs.R;
 import com.ralretro.nibawbs.util.Util;
-import com.ralretro.nibawbs.util.ViewUtils;
 import com.ralretro.nibawbs.webview;
 
 import java.util.ArrayList;
@@ -79,7 +78,7 @@ public class ListQioadpdf extends AppCompatActivity  implements SearchView.OnQue
 					new ViewTxt().execute();
 
 				} catch (Exception e) {
-					ViewUtils.toastError(e, getApplicationContext(),Toast.LENGTH_SHORT);
+					Util.toastError(e, getApplicationContext(),Toast.LENGTH_SHORT);
 				}
 			}
 
@@ -185,7 +184,7 @@ public class ListQioadpdf extends AppCompatActivity  implements SearchView.OnQue
 			Master_Stract m = beanList.get(arg0);
 			TextView txtItem1 = (TextView) arg1.findViewById(R.id.item1);
 			txtItem1.setText(m.getItem1());
-			ViewUtils.setAssetFont(context, "ng4asans_regular.TTF", txtItem1);
+			Util.setAssetFont(context, "ng4asans_regular.TTF", txtItem1);
 			return arg1;
 		}
 
@@ -250,7 +249,7 @@ public class ListQioadpdf extends AppCompatActivity  implements SearchView.OnQue
 				webview.web_index = "2";
 				intent.putExtra("stringURL", (ISsEARCHING ? fillterArray : Master_Array).get(lstindx).getItem2());
 			} catch (Exception e) {
-				ViewUtils.toastError(e, getApplicationContext(),Toast.LENGTH_SHORT);
+				Util.toastError(e, getApplicationContext(),Toast.LENGTH_SHORT);
 			}
 			return null;
 		}
@@ -263,7 +262,7 @@ public class ListQioadpdf extends AppCompatActivity  implements SearchView.OnQue
 				super.onPostExecute(result);
 				startActivity(intent);
 			} catch (Exception e) {
-				ViewUtils.toastError(e, getApplicationContext(),Toast.LENGTH_SHORT);
+				Util.toastError(e, getApplicationContext(),Toast.LENGTH_SHORT);
 			}
 		}
 	}

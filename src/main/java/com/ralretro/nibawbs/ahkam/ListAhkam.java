@@ -26,7 +26,6 @@ import com.ralretro.nibawbs.DataBaseManger.Master_Stract;
 import com.ralretro.nibawbs.HomeActivity;
 import com.ralretro.nibawbs.R;
 import com.ralretro.nibawbs.util.Util;
-import com.ralretro.nibawbs.util.ViewUtils;
 
 import java.util.ArrayList;
 
@@ -83,7 +82,7 @@ public class ListAhkam extends AppCompatActivity implements SearchView.OnQueryTe
                     lstindx = position;
                     new ViewTxt().execute();
                 } catch (Exception e) {
-                    ViewUtils.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
+                    Util.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
                 }
             }
         });
@@ -185,7 +184,7 @@ public class ListAhkam extends AppCompatActivity implements SearchView.OnQueryTe
 
             TextView contactTxt = (TextView) convertView.findViewById(R.id.item1);
             contactTxt.setText(bean.getItem1());
-            ViewUtils.setAssetFont(context, "ng4asans_regular.TTF", contactTxt);
+            Util.setAssetFont(context, "ng4asans_regular.TTF", contactTxt);
 
 
             return convertView;
@@ -257,7 +256,7 @@ public class ListAhkam extends AppCompatActivity implements SearchView.OnQueryTe
                 textViewahkam.bt_show_index = 2;
                 textViewahkam.index = lstindx;
             } catch (Exception e) {
-                ViewUtils.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
+                Util.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
             }
             return null;
         }
@@ -273,7 +272,7 @@ public class ListAhkam extends AppCompatActivity implements SearchView.OnQueryTe
                 textViewahkam.index = lstindx;
                 startActivity(intent);
             } catch (Exception e) {
-                ViewUtils.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
+                Util.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
             }
         }
     }

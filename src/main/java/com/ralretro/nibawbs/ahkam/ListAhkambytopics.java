@@ -26,7 +26,6 @@ import com.ralretro.nibawbs.DataBaseManger.Master_Stract;
 import com.ralretro.nibawbs.HomeActivity;
 import com.ralretro.nibawbs.R;
 import com.ralretro.nibawbs.util.Util;
-import com.ralretro.nibawbs.util.ViewUtils;
 
 import java.util.ArrayList;
 
@@ -98,7 +97,7 @@ public class ListAhkambytopics extends AppCompatActivity implements SearchView.O
 
 
                 } catch (Exception e) {
-                    ViewUtils.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
+                    Util.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
                 }
             }
         });
@@ -193,7 +192,7 @@ public class ListAhkambytopics extends AppCompatActivity implements SearchView.O
 
 
 
-            ViewUtils.setAssetFont(context, "ng4asans_regular.TTF", txt);
+            Util.setAssetFont(context, "ng4asans_regular.TTF", txt);
             return convertView;
         }
 
@@ -307,7 +306,7 @@ public class ListAhkambytopics extends AppCompatActivity implements SearchView.O
                 textViewahkam.index=lstindx;
 
             } catch (Exception e) {
-                ViewUtils.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
+                Util.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
             }
             return null;
         }
@@ -324,7 +323,7 @@ public class ListAhkambytopics extends AppCompatActivity implements SearchView.O
                 textViewahkam.index = lstindx;
                 startActivity(i);
             } catch (Exception e) {
-                ViewUtils.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
+                Util.toastError(e, getApplicationContext(), Toast.LENGTH_SHORT);
             }
         }
     }

@@ -8,7 +8,7 @@ import com.ralretro.nibawbs.DataBaseManger.Var;
 import com.ralretro.nibawbs.rest.apiModel.Search;
 import com.ralretro.nibawbs.rest.apiModel.SearchAhkamResponse;
 import com.ralretro.nibawbs.rest.apiModel.SearchResponse;
-import com.ralretro.nibawbs.util.ViewUtils;
+import com.ralretro.nibawbs.util.Util;
 
 import java.util.List;
 
@@ -64,6 +64,6 @@ public class APIManager {
     public static <T> void load(final Context context, Single<T> call, Consumer<T> onAnswer) {
         call.subscribeOn(Schedulers.io())
                 .observeOn(AndroidSchedulers.mainThread())
-                .subscribe(onAnswer, e -> ViewUtils.toastError(e, context, Toast.LENGTH_SHORT));
+                .subscribe(onAnswer, e -> Util.toastError(e, context, Toast.LENGTH_SHORT));
     }
 }

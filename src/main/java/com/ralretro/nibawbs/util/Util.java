@@ -1,9 +1,13 @@
 package com.ralretro.nibawbs.util;
 
+import android.content.BroadcastReceiver;
 import android.content.Context;
 import android.content.Intent;
+import android.content.IntentFilter;
 import android.content.res.Configuration;
+import android.graphics.Typeface;
 import android.widget.TextView;
+import android.widget.Toast;
 
 import java.util.Locale;
 
@@ -23,7 +27,22 @@ public class Util {
     }
 
     public static void setViewsTypeface(Context context, TextView view) {
-        ViewUtils.setAssetFont(context, "ng4asans_regular.TTF", view);
+        setAssetFont(context, "ng4asans_regular.TTF", view);
+    }
+
+    /** Sets the font file assetFont, from the app's assets, on view. */
+    public static void setAssetFont(Context context, String assetFont, TextView view) {
+        view.setTypeface(Typeface.createFromAsset(context.getAssets(), assetFont));
+    }
+
+    /** Shows the error's message as a toast of the given Toast duration. */
+    public static void toastError(Throwable error, Context context, int duration) {
+        Toast.makeText(context, String.valueOf(error.getMessage()), duration).show();
+    }
+
+    /** The API 33+ form of registerReceiver: exported, so that DownloadManager's broadcast reaches it. */
+    public static void registerExported(Context context, BroadcastReceiver receiver, IntentFilter filter) {
+        context.registerReceiver(receiver, filter, Context.RECEIVER_EXPORTED);
     }
 
     public static void openActivity(Context context, Class<?> activity) {

@@ -29,7 +29,6 @@ import com.ralretro.nibawbs.ahkam.ListAhkambytopics;
 import com.ralretro.nibawbs.nibawbs.ui.website;
 import com.ralretro.nibawbs.util.ProgressUtil;
 import com.ralretro.nibawbs.util.Util;
-import com.ralretro.nibawbs.util.ViewUtils;
 
 import java.util.ArrayList;
 
@@ -167,8 +166,8 @@ public class fregment_two extends Fragment implements SearchView.OnQueryTextList
                 }
 
             }catch (Exception e){
-                // A failure is passed to ViewUtils.toastError and null is returned, so onPostExecute still runs.
-                ViewUtils.toastError(e, getContext(), Toast.LENGTH_SHORT);
+                // A failure is passed to Util.toastError and null is returned, so onPostExecute still runs.
+                Util.toastError(e, getContext(), Toast.LENGTH_SHORT);
             }
             return null;
         }
@@ -186,7 +185,7 @@ public class fregment_two extends Fragment implements SearchView.OnQueryTextList
                 startActivity(intent);
 
             }catch (Exception e){
-                ViewUtils.toastError(e, getContext(), Toast.LENGTH_SHORT);
+                Util.toastError(e, getContext(), Toast.LENGTH_SHORT);
             }
 
         }
@@ -234,7 +233,7 @@ public class fregment_two extends Fragment implements SearchView.OnQueryTextList
             String item = bean.getItem1();
             TextView txt = (TextView) contentView.findViewById(R.id.item1);
             txt.setText(item);
-            ViewUtils.setAssetFont(context,"ng4asans_regular.TTF",txt);
+            Util.setAssetFont(context,"ng4asans_regular.TTF",txt);
 
             return contentView;
         }
